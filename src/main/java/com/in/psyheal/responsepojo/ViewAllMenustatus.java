@@ -1,0 +1,4 @@
+package com.in.psyheal.responsepojo;
+
+public class ViewAllMenustatus {
+}
