@@ -25,6 +25,7 @@ import com.in.psyheal.responsepojo.GoalDataPojo;
 import com.in.psyheal.responsepojo.ModelGoal;
 import com.in.psyheal.responsepojo.ModelMyGoal;
 import com.in.psyheal.rest.FeedApiServices;
+import com.in.psyheal.rest.RestClient;
 import com.in.psyheal.utils.AppConstant;
 
 import java.util.ArrayList;
@@ -181,7 +182,7 @@ public class ActivityGoalProgress extends AppCompatActivity {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
         Retrofit retrofit = null;
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://app-backend.example/public/api/")
+                .baseUrl(RestClient.BASE_URL_Feed)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
@@ -293,7 +294,7 @@ public class ActivityGoalProgress extends AppCompatActivity {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
         Retrofit retrofit = null;
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://app-backend.example/public/api/")
+                .baseUrl(RestClient.BASE_URL_Feed)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
@@ -375,7 +376,7 @@ public class ActivityGoalProgress extends AppCompatActivity {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
         Retrofit retrofit = null;
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://app-backend.example/public/api/")
+                .baseUrl(RestClient.BASE_URL_Feed)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();

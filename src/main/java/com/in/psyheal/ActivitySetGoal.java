@@ -23,6 +23,7 @@ import com.in.psyheal.responsepojo.GoalDataPojo;
 import com.in.psyheal.responsepojo.ModelGoal;
 import com.in.psyheal.responsepojo.ModelMyGoal;
 import com.in.psyheal.rest.FeedApiServices;
+import com.in.psyheal.rest.RestClient;
 import com.in.psyheal.utils.AppConstant;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public class ActivitySetGoal extends AppCompatActivity {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://backend.example/admin/public/api/").client(client).addConverterFactory(GsonConverterFactory.create(gson)).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(RestClient.BASE_URL_Feed).client(client).addConverterFactory(GsonConverterFactory.create(gson)).build();
 
         FeedApiServices feedApiServices = retrofit.create(FeedApiServices.class);
         Call<ModelMyGoal> allfeed = feedApiServices.getGoals(userid);
@@ -258,7 +259,7 @@ public class ActivitySetGoal extends AppCompatActivity {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://backend.example/admin/public/api/").client(client).addConverterFactory(GsonConverterFactory.create(gson)).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(RestClient.BASE_URL_Feed).client(client).addConverterFactory(GsonConverterFactory.create(gson)).build();
         FeedApiServices feedApiServices = retrofit.create(FeedApiServices.class);
         Call<ModelGoal> myGoalData = feedApiServices.saveGoals(adapter.selectGoallistData);
         myGoalData.enqueue(new Callback<ModelGoal>() {

@@ -13,6 +13,7 @@ import com.in.psyheal.responsepojo.SponsorResponse;
 import com.in.psyheal.rest.Presenter.FeedApiPresenter;
 import com.in.psyheal.rest.RestClient;
 
+import rx.Observable;
 import rx.Observer;
 import rx.Subscription;
 
@@ -62,8 +63,8 @@ public class FeedApiPresenterImpl implements FeedApiPresenter {
     public void GetCategory() {
 
         // The two false flags are passed the same way by every call in these presenters.
-        subscription = service.getPreparedObservable(service.getFeedApiService().getCategory(), CategoryListResponse.class,
-                false, false).subscribe(new Observer<CategoryListResponse>() {
+        subscription = ((Observable<CategoryListResponse>) service.getPreparedObservable(service.getFeedApiService().getCategory(), CategoryListResponse.class,
+                false, false)).subscribe(new Observer<CategoryListResponse>() {
             @Override
             public void onCompleted() {
                 System.out.println("response GetCategory onCompleted");
@@ -97,8 +98,8 @@ public class FeedApiPresenterImpl implements FeedApiPresenter {
     @Override
     public void GetFeed(Integer numberfeed) {
         // numberfeed is passed straight to the feed endpoint.
-        subscription = service.getPreparedObservable(service.getFeedApiService().getFeed(numberfeed), FeedsResponse.class,
-                false, false).subscribe(new Observer<FeedsResponse>() {
+        subscription = ((Observable<FeedsResponse>) service.getPreparedObservable(service.getFeedApiService().getFeed(numberfeed), FeedsResponse.class,
+                false, false)).subscribe(new Observer<FeedsResponse>() {
             @Override
             public void onCompleted() {
                 System.out.println("response GetCategory onCompleted");
@@ -134,8 +135,8 @@ public class FeedApiPresenterImpl implements FeedApiPresenter {
     @Override
     public void GetCounsellorLists(String posibility,String cnumber) {
         // posibility and cnumber are forwarded unchanged, in that order.
-        subscription = service.getPreparedObservable(service.getFeedApiService().getCounsellorlist(posibility,cnumber), CounsellingResponse.class,
-                false, false).subscribe(new Observer<CounsellingResponse>() {
+        subscription = ((Observable<CounsellingResponse>) service.getPreparedObservable(service.getFeedApiService().getCounsellorlist(posibility,cnumber), CounsellingResponse.class,
+                false, false)).subscribe(new Observer<CounsellingResponse>() {
             @Override
             public void onCompleted() {
                 System.out.println("response GetCounsellorLits onCompleted");
@@ -166,8 +167,8 @@ public class FeedApiPresenterImpl implements FeedApiPresenter {
     public void GetSponsorLists() {
         // The observer receives SponsorResponse items, while CounsellingResponse.class is passed
         // as the type argument.
-        subscription = service.getPreparedObservable(service.getFeedApiService().getSponsorResponse(), CounsellingResponse.class,
-                false, false).subscribe(new Observer<SponsorResponse>() {
+        subscription = ((Observable<SponsorResponse>) service.getPreparedObservable(service.getFeedApiService().getSponsorResponse(), CounsellingResponse.class,
+                false, false)).subscribe(new Observer<SponsorResponse>() {
             @Override
             public void onCompleted() {
                 System.out.println("response GetCounsellorLits onCompleted");

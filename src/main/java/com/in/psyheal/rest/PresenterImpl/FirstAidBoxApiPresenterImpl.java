@@ -6,6 +6,7 @@ import com.in.psyheal.responsepojo.SaveDataResponse_EmotionalInjury;
 import com.in.psyheal.rest.Presenter.EmotionalInjuriesApiPresenter;
 import com.in.psyheal.rest.RestClient;
 
+import rx.Observable;
 import rx.Observer;
 import rx.Subscription;
 
@@ -25,8 +26,8 @@ public class FirstAidBoxApiPresenterImpl implements EmotionalInjuriesApiPresente
     }
     @Override
     public void GetEmotionalInjuries(String userid) {
-        subscription = service.getPreparedObservable(service.getApiService().getEmotionalInjuries(userid), EmotionalInjuriesResponse.class,
-                false, false).subscribe(new Observer<EmotionalInjuriesResponse>() {
+        subscription = ((Observable<EmotionalInjuriesResponse>) service.getPreparedObservable(service.getApiService().getEmotionalInjuries(userid), EmotionalInjuriesResponse.class,
+                false, false)).subscribe(new Observer<EmotionalInjuriesResponse>() {
             @Override
             public void onCompleted() {
                 System.out.println("response GetEmotionalInjuries onCompleted");
@@ -61,8 +62,8 @@ public class FirstAidBoxApiPresenterImpl implements EmotionalInjuriesApiPresente
     @Override
     public void setEmotionalInjuries(String Injurie, String strUserid, String on) {
         // Arguments go to setEmotionalInjuries in the same order: injury, user id, then on.
-        subscription = service.getPreparedObservable(service.getApiService().setEmotionalInjuries(Injurie,strUserid,on), SaveDataResponse_EmotionalInjury.class,
-                false, false).subscribe(new Observer<SaveDataResponse_EmotionalInjury>() {
+        subscription = ((Observable<SaveDataResponse_EmotionalInjury>) service.getPreparedObservable(service.getApiService().setEmotionalInjuries(Injurie,strUserid,on), SaveDataResponse_EmotionalInjury.class,
+                false, false)).subscribe(new Observer<SaveDataResponse_EmotionalInjury>() {
             @Override
             public void onCompleted() {
                 System.out.println("response setEmotionalInjuries onCompleted");

@@ -7,6 +7,7 @@ import com.in.psyheal.responsepojo.TraumaResponse;
 import com.in.psyheal.rest.Presenter.EmotionsApiPresenter;
 import com.in.psyheal.rest.RestClient;
 
+import rx.Observable;
 import rx.Observer;
 import rx.Subscription;
 
@@ -27,8 +28,8 @@ public class FistAidBoxEmotionsApiPresenterImpl  implements EmotionsApiPresenter
 
     @Override
     public void GetEmotionals(String userid) {
-        subscription = service.getPreparedObservable(service.getApiService().getEmotionas(userid), EmotionsResponse.class,
-                false, false).subscribe(new Observer<EmotionsResponse>() {
+        subscription = ((Observable<EmotionsResponse>) service.getPreparedObservable(service.getApiService().getEmotionas(userid), EmotionsResponse.class,
+                false, false)).subscribe(new Observer<EmotionsResponse>() {
             @Override
             public void onCompleted() {
                 System.out.println("response GetEmotionals onCompleted");
@@ -63,8 +64,8 @@ public class FistAidBoxEmotionsApiPresenterImpl  implements EmotionsApiPresenter
     public void Gettraumaa(String userid) {
         // Runs as an independent request. Overwriting subscription does not cancel an earlier
         // emotions call.
-        subscription = service.getPreparedObservable(service.getApiService().getrauma(userid), TraumaResponse.class,
-                false, false).subscribe(new Observer<TraumaResponse>() {
+        subscription = ((Observable<TraumaResponse>) service.getPreparedObservable(service.getApiService().getrauma(userid), TraumaResponse.class,
+                false, false)).subscribe(new Observer<TraumaResponse>() {
             @Override
             public void onCompleted() {
                 System.out.println("response Gettraumaa onCompleted");
@@ -98,8 +99,8 @@ public class FistAidBoxEmotionsApiPresenterImpl  implements EmotionsApiPresenter
     public void setUserTrauma(String strTrauma, String strId, String date) {
         // Uses setUseInfo, the same endpoint as setUserSubEmotion. Only the activity callback that
         // receives the result differs.
-        subscription = service.getPreparedObservable(service.getApiService().setUseInfo(strTrauma,strId,date), SaveDataResponse_EmotionalInjury.class,
-                false, false).subscribe(new Observer<SaveDataResponse_EmotionalInjury>() {
+        subscription = ((Observable<SaveDataResponse_EmotionalInjury>) service.getPreparedObservable(service.getApiService().setUseInfo(strTrauma,strId,date), SaveDataResponse_EmotionalInjury.class,
+                false, false)).subscribe(new Observer<SaveDataResponse_EmotionalInjury>() {
             @Override
             public void onCompleted() {
                 System.out.println("response setEmotionalInjuries onCompleted");
@@ -134,8 +135,8 @@ public class FistAidBoxEmotionsApiPresenterImpl  implements EmotionsApiPresenter
     public void setUserSubEmotion(String strTrauma, String strId, String date) {
         // Posts through setUseInfo like setUserTrauma. Here strTrauma carries the sub-emotion
         // value.
-        subscription = service.getPreparedObservable(service.getApiService().setUseInfo(strTrauma,strId,date), SaveDataResponse_EmotionalInjury.class,
-                false, false).subscribe(new Observer<SaveDataResponse_EmotionalInjury>() {
+        subscription = ((Observable<SaveDataResponse_EmotionalInjury>) service.getPreparedObservable(service.getApiService().setUseInfo(strTrauma,strId,date), SaveDataResponse_EmotionalInjury.class,
+                false, false)).subscribe(new Observer<SaveDataResponse_EmotionalInjury>() {
             @Override
             public void onCompleted() {
                 System.out.println("response setUserSubEmotion onCompleted");

@@ -7,6 +7,7 @@ import com.in.psyheal.responsepojo.MenuResponse;
 import com.in.psyheal.rest.Presenter.MindLinkMenuApiPresenter;
 import com.in.psyheal.rest.RestClient;
 
+import rx.Observable;
 import rx.Observer;
 import rx.Subscription;
 
@@ -52,7 +53,7 @@ public class MindLinkMenuApiPresenterImpl implements MindLinkMenuApiPresenter {
 
         // Each call replaces the stored subscription; an earlier request is not unsubscribed and
         // may still deliver.
-        subscription = service.getPreparedObservable(service.getApiService().getMenu(menuLinkId, token), MenuResponse.class, false, false).subscribe(new Observer<MenuResponse>() {
+        subscription = ((Observable<MenuResponse>) service.getPreparedObservable(service.getApiService().getMenu(menuLinkId, token), MenuResponse.class, false, false)).subscribe(new Observer<MenuResponse>() {
             @Override
             public void onCompleted() {
 
@@ -67,12 +68,9 @@ public class MindLinkMenuApiPresenterImpl implements MindLinkMenuApiPresenter {
                 // On failure the screen still gets a freshly constructed MenuResponse, so it
                 // handles errors through the same callback as success.
                 MenuResponse menu = new MenuResponse();
-                // Falls back to relaxationActivity whenever mcontext is null, so a presenter built
-                // with a MindfulnessLink reaches neither screen and fails on a null
-                // relaxationActivity.
                 if (mcontext != null) {
                     mcontext.getMindFullnessUrls(menu);
-                } else {
+                } else if (relaxationActivity != null) {
                     relaxationActivity.getMindFullnessUrls(menu);
                 }
 
@@ -82,7 +80,7 @@ public class MindLinkMenuApiPresenterImpl implements MindLinkMenuApiPresenter {
             public void onNext(MenuResponse menu) {
                 if (mcontext != null) {
                     mcontext.getMindFullnessUrls(menu);
-                } else {
+                } else if (relaxationActivity != null) {
                     relaxationActivity.getMindFullnessUrls(menu);
                 }
 

@@ -13,6 +13,7 @@ import com.in.psyheal.rest.RestClient;
 
 import java.util.List;
 
+import rx.Observable;
 import rx.Observer;
 import rx.Subscription;
 
@@ -54,8 +55,8 @@ public class MoodTrackInsertApiPresenterImpl implements MoodTrackInsertApiPresen
 
         // The response class passed to getPreparedObservable is Boolean while the observer expects
         // InsertMoodMarksResponse.
-        subscription = service.getPreparedObservable(service.getApiService().getInsertMoodMarks(originalMoodMapId, humanTypes, moodTypes, latitude, longitude, placeName,
-                Authorization), Boolean.class, false, false).subscribe(new Observer<InsertMoodMarksResponse>() {
+        subscription = ((Observable<InsertMoodMarksResponse>) service.getPreparedObservable(service.getApiService().getInsertMoodMarks(originalMoodMapId, humanTypes, moodTypes, latitude, longitude, placeName,
+                Authorization), Boolean.class, false, false)).subscribe(new Observer<InsertMoodMarksResponse>() {
             @Override
             public void onCompleted() {
 
@@ -88,7 +89,7 @@ public class MoodTrackInsertApiPresenterImpl implements MoodTrackInsertApiPresen
     @Override
     public void   getMoodMarks(String authorisation, String startdate, String enddate, String checkMambaamood) {
 
-        subscription = service.getPreparedObservable(service.getApiService().getMoodMarks(authorisation, startdate, enddate, checkMambaamood), GetMoodMarksResponse.class, false, false).subscribe(new Observer<GetMoodMarksResponse>() {
+        subscription = ((Observable<GetMoodMarksResponse>) service.getPreparedObservable(service.getApiService().getMoodMarks(authorisation, startdate, enddate, checkMambaamood), GetMoodMarksResponse.class, false, false)).subscribe(new Observer<GetMoodMarksResponse>() {
             @Override
             public void onCompleted() {
 

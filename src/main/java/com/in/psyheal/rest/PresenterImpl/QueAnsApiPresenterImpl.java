@@ -8,6 +8,7 @@ import com.in.psyheal.rest.RestClient;
 
 import java.util.List;
 
+import rx.Observable;
 import rx.Observer;
 import rx.Subscription;
 
@@ -29,7 +30,7 @@ public class QueAnsApiPresenterImpl implements QueAnsApiPresenter {
     @Override
     public void GetQueAnss(String token) {
 
-        subscription = service.getPreparedObservable(service.getApiService().getQueAns(token), QueAnsResponse.class, false, false).subscribe(new Observer<QueAnsResponse>() {
+        subscription = ((Observable<QueAnsResponse>) service.getPreparedObservable(service.getApiService().getQueAns(token), QueAnsResponse.class, false, false)).subscribe(new Observer<QueAnsResponse>() {
             @Override
             public void onCompleted() {
 
@@ -59,7 +60,7 @@ public class QueAnsApiPresenterImpl implements QueAnsApiPresenter {
     public void submitQuestionAnswer(List<Integer> que, String rad, String authorisation) {
         // Overwrites the subscription from GetQueAnss without unsubscribing it, so both requests
         // can be in flight at once.
-        subscription = service.getPreparedObservable(service.getApiService().submitQuestionAnswer(que, rad, authorisation), SubmitQuestionAnswerResponse.class, false, false).subscribe(new Observer<SubmitQuestionAnswerResponse>() {
+        subscription = ((Observable<SubmitQuestionAnswerResponse>) service.getPreparedObservable(service.getApiService().submitQuestionAnswer(que, rad, authorisation), SubmitQuestionAnswerResponse.class, false, false)).subscribe(new Observer<SubmitQuestionAnswerResponse>() {
             @Override
             public void onCompleted() {
 

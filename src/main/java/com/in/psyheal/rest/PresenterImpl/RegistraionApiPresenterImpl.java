@@ -15,6 +15,7 @@ import com.in.psyheal.responsepojo.SaveDataResponse_payment;
 import com.in.psyheal.rest.Presenter.RegistraionApiPresenter;
 import com.in.psyheal.rest.RestClient;
 
+import rx.Observable;
 import rx.Observer;
 import rx.Subscription;
 
@@ -48,7 +49,7 @@ public class RegistraionApiPresenterImpl implements RegistraionApiPresenter {
     public void GetRegisValidationCode(String mobile, String wise) {
         System.out.println("response GetRegisValidationCode Code=" + wise);
 
-        subscription = service.getPreparedObservable(service.getApiService().getRegisValidationCode(mobile, wise), RegisValidationCodeResponse.class, false, false).subscribe(new Observer<RegisValidationCodeResponse>() {
+        subscription = ((Observable<RegisValidationCodeResponse>) service.getPreparedObservable(service.getApiService().getRegisValidationCode(mobile, wise), RegisValidationCodeResponse.class, false, false)).subscribe(new Observer<RegisValidationCodeResponse>() {
             @Override
             public void onCompleted() {
 
@@ -60,10 +61,10 @@ public class RegistraionApiPresenterImpl implements RegistraionApiPresenter {
             public void onError(Throwable e) {
                 System.out.println("response GetRegisValidationCode Throwable =" + e);
                 e.printStackTrace();
-                // The validation-code result is delivered only when built for PaymentActivity;
-                // with RegisterActivity both result and error are dropped.
                 if(paymentActivity != null){
                     paymentActivity.GetRegistraionerror("Network Error");
+                } else if (context != null) {
+                    context.GetRegistraionerror("Network Error");
                 }
 
             }
@@ -73,6 +74,8 @@ public class RegistraionApiPresenterImpl implements RegistraionApiPresenter {
             public void onNext(RegisValidationCodeResponse regisValidationCodeResponse) {
                 if(paymentActivity != null){
                     paymentActivity.GetRegisValidationCodecalling(regisValidationCodeResponse);
+                } else if (context != null) {
+                    context.GetRegisValidationCodecalling(regisValidationCodeResponse);
                 }
             }
         });
@@ -85,7 +88,7 @@ public class RegistraionApiPresenterImpl implements RegistraionApiPresenter {
         System.out.println("response getRegisterset EmailId=" + emailID);
         System.out.println("response getRegisterset Mobile=" + Mobile);
 
-        subscription = service.getPreparedObservable(service.getApiService().getRegistersett(username, emailID, password, Mobile,otpsend), RegistraionResponse.class, false, false).subscribe(new Observer<RegistraionResponse>() {
+        subscription = ((Observable<RegistraionResponse>) service.getPreparedObservable(service.getApiService().getRegistersett(username, emailID, password, Mobile,otpsend), RegistraionResponse.class, false, false)).subscribe(new Observer<RegistraionResponse>() {
             @Override
             public void onCompleted() {
 
@@ -123,7 +126,7 @@ public class RegistraionApiPresenterImpl implements RegistraionApiPresenter {
     @Override
     public void getPaymentGetway(String Authentication, double Amount, String mobno, String Description, String name, String Email) {
 
-        subscription = service.getPreparedObservable(service.getApiService().getPaymentGetwayy(Authentication, Amount, mobno, Description, name, Email), PaymentGatewayResponseNew.class, false, false).subscribe(new Observer<PaymentGatewayResponseNew>() {
+        subscription = ((Observable<PaymentGatewayResponseNew>) service.getPreparedObservable(service.getApiService().getPaymentGetwayy(Authentication, Amount, mobno, Description, name, Email), PaymentGatewayResponseNew.class, false, false)).subscribe(new Observer<PaymentGatewayResponseNew>() {
             @Override
             public void onCompleted() {
 
@@ -156,7 +159,7 @@ public class RegistraionApiPresenterImpl implements RegistraionApiPresenter {
         System.out.println("response submitPaymentDetails subscription_id =" + paymentTransactionId);
 
 
-        subscription = service.getPreparedObservable(service.getApiService().setPaymentDetails(subscription_id, PaymentAmount, paymentTransactionId, Authorization), SaveDataResponse_payment.class, false, false).subscribe(new Observer<SaveDataResponse_payment>() {
+        subscription = ((Observable<SaveDataResponse_payment>) service.getPreparedObservable(service.getApiService().setPaymentDetails(subscription_id, PaymentAmount, paymentTransactionId, Authorization), SaveDataResponse_payment.class, false, false)).subscribe(new Observer<SaveDataResponse_payment>() {
             @Override
             public void onCompleted() {
                 System.out.println("response submitPaymentDetails onCompleted");
@@ -188,7 +191,7 @@ public class RegistraionApiPresenterImpl implements RegistraionApiPresenter {
 
         // The response class passed is SaveDataResponse while the observer expects
         // Emrgncy_contact_and_payment.
-        subscription = service.getPreparedObservable(service.getApiService().updateEmrgncyNoAndPaymentFlg(EmergncyCntctNo, Authorization), SaveDataResponse.class, false, false).subscribe(new Observer<Emrgncy_contact_and_payment>() {
+        subscription = ((Observable<Emrgncy_contact_and_payment>) service.getPreparedObservable(service.getApiService().updateEmrgncyNoAndPaymentFlg(EmergncyCntctNo, Authorization), SaveDataResponse.class, false, false)).subscribe(new Observer<Emrgncy_contact_and_payment>() {
             @Override
             public void onCompleted() {
                 System.out.println("response updateEmrgncyNoAndPaymentFlg onCompleted");
@@ -220,7 +223,7 @@ public class RegistraionApiPresenterImpl implements RegistraionApiPresenter {
         Log.d("test", "getSubscriptionDetails");
 
 
-        subscription = service.getPreparedObservable(service.getApiService().getSubscription(Authorization), GetSubscriptionResponse.class, false, false).subscribe(new Observer<GetSubscriptionResponse>() {
+        subscription = ((Observable<GetSubscriptionResponse>) service.getPreparedObservable(service.getApiService().getSubscription(Authorization), GetSubscriptionResponse.class, false, false)).subscribe(new Observer<GetSubscriptionResponse>() {
             @Override
             public void onCompleted() {
                 System.out.println("response getSubscriptionDetails onCompleted");

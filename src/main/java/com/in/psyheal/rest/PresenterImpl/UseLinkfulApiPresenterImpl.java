@@ -5,6 +5,7 @@ import com.in.psyheal.responsepojo.UsefulImagesResponse;
 import com.in.psyheal.rest.Presenter.UseLinkfulApiPresenter;
 import com.in.psyheal.rest.RestClient;
 
+import rx.Observable;
 import rx.Observer;
 import rx.Subscription;
 
@@ -28,7 +29,7 @@ public class UseLinkfulApiPresenterImpl implements UseLinkfulApiPresenter {
 
         // Each call replaces the stored subscription without unsubscribing the previous one, so
         // repeated calls can deliver more than once.
-        subscription = service.getPreparedObservable(service.getApiService().getUsefulLink(token), UsefulImagesResponse.class, false, false).subscribe(new Observer<UsefulImagesResponse>() {
+        subscription = ((Observable<UsefulImagesResponse>) service.getPreparedObservable(service.getApiService().getUsefulLink(token), UsefulImagesResponse.class, false, false)).subscribe(new Observer<UsefulImagesResponse>() {
             @Override
             public void onCompleted() {
 

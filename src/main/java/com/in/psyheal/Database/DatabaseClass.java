@@ -1,0 +1,7 @@
+package com.in.psyheal.Database;
+
+/**
+ * Stand-in: only the type is needed (an unused field of FirstAidBootCompletedIntentReceiver).
+ */
+public class DatabaseClass {
+}

@@ -1,0 +1,7 @@
+package com.in.psyheal.responsepojo;
+
+/**
+ * Answer score row; no caller reads its fields.
+ */
+public class AnsScore {
+}

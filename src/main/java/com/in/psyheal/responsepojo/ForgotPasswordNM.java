@@ -1,0 +1,19 @@
+package com.in.psyheal.responsepojo;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One row of the forgot and reset password reply, holding the server's "Msg" text.
+ */
+public class ForgotPasswordNM {
+
+    @SerializedName("Msg")
+    @Expose
+    private String msg;
+
+    public String getMsg() {
+        return msg;
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for autoimageslider (com.smarteist.autoimageslider), written from the app's calls.
+package com.smarteist.autoimageslider.IndicatorView.animation.type;
+
+public enum IndicatorAnimationType {
+    WORM
+}

@@ -1,0 +1,9 @@
+// Stand-in for FancyShowCaseView (me.toptas.fancyshowcase), written from the app's calls.
+package me.toptas.fancyshowcase;
+
+public interface AnimationListener {
+
+    void onEnterAnimationEnd();
+
+    void onExitAnimationEnd();
+}
