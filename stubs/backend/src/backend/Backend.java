@@ -76,7 +76,7 @@ public class Backend {
         }
     }
 
-    /** Mood marks of one entry; locationType 1 responsibility, 2 relation, 3 recreation. */
+    /** Mood marks of one entry; locationType 1 responsibility, 2 relation, 3 recreation, 0 none. */
     static class Mood {
         int locationType;
         double marks, lowerMarks;
@@ -242,7 +242,7 @@ public class Backend {
             case "GET scale_question_answers": return questions();
             case "POST scale_question_answers": return submitAnswers(u, r);
             case "POST code": return connectInstitute(u, r);
-            case "GET institue/dashboard": return leadershipBoard(u);
+            case "GET institue/dashboard": return leadershipBoard();
             case "POST user/mood_marks": return saveMood(u, r);
             case "POST mood_marks": return moodMarks(u, r);
             case "POST sleep_tracker/create": return saveSleep(u, r);
@@ -298,7 +298,8 @@ public class Backend {
         }
         JsonObject refused = obj("UserInfo", new JsonArray());
         refused.addProperty("message", "Invalid username or password");
-        throw new Refused(401, refused);
+        // Answered like the app's other refusals, with an empty list, which LoginActivity reads.
+        return refused;
     }
 
     private static User caller(Req r) {
@@ -515,21 +516,24 @@ public class Backend {
         throw new Refused(404, tbl(msgRow("Invalid institute code")));
     }
 
-    /** Members of the caller's institute ranked by how many tracker entries each has made. */
-    private static JsonElement leadershipBoard(User u) {
-        if (u.institute == null) {
-            return tbl();
-        }
-        List<User> members = new ArrayList<>();
-        for (User other : users.values()) {
-            if (other.institute != null && other.institute.get("id").equals(u.institute.get("id"))) {
-                members.add(other);
+    /** The institutes ranked by how many tracker entries their members have made (ties by id). */
+    private static JsonElement leadershipBoard() {
+        Map<Integer, Integer> points = new HashMap<>();
+        for (User member : users.values()) {
+            if (member.institute != null) {
+                points.merge(member.institute.get("id").getAsInt(), member.activity(), Integer::sum);
             }
         }
-        members.sort(Comparator.comparingInt(User::activity).reversed().thenComparingInt(m -> m.id));
+        List<JsonObject> institutes = new ArrayList<>();
+        for (JsonElement e : list("institutes")) {
+            institutes.add(e.getAsJsonObject());
+        }
+        institutes.sort(Comparator.comparingInt((JsonObject i) -> -points.getOrDefault(i.get("id").getAsInt(), 0))
+                .thenComparingInt(i -> i.get("id").getAsInt()));
         JsonArray rows = new JsonArray();
-        for (int i = 0; i < members.size(); i++) {
-            rows.add(obj("name", members.get(i).name, "rank", i + 1, "points", members.get(i).activity()));
+        for (int i = 0; i < institutes.size(); i++) {
+            int id = institutes.get(i).get("id").getAsInt();
+            rows.add(obj("name", institutes.get(i).get("name").getAsString(), "rank", i + 1, "points", points.getOrDefault(id, 0)));
         }
         return obj("tbl", rows);
     }
@@ -539,7 +543,8 @@ public class Backend {
     private static JsonElement saveMood(User u, Req r) {
         Mood m = new Mood();
         m.locationType = intParam(r, "selectedLocationtype");
-        if (m.locationType < 1 || m.locationType > 3) {
+        // 0: mood tracking opened from a reminder or HowToUse, with no activity picked
+        if (m.locationType < 0 || m.locationType > 3) {
             throw new Refused(422, message("Unknown location type: " + m.locationType));
         }
         m.marks = doubleParam(r, "marks");
@@ -555,12 +560,17 @@ public class Backend {
         LocalDate to = r.p("end_date").isEmpty() ? LocalDate.MAX : date(r.p("end_date"));
         // index 0 relation, 1 responsibility, 2 recreation; healthy then unhealthy
         double[] sums = new double[6];
+        boolean stored = false;
         for (Mood m : u.moods) {
-            if (!m.date.isBefore(from) && !m.date.isAfter(to)) {
+            if (m.locationType > 0 && !m.date.isBefore(from) && !m.date.isAfter(to)) {
+                stored = true;
                 int category = m.locationType == 2 ? 0 : m.locationType == 1 ? 1 : 2;
                 sums[category * 2] += m.marks;
                 sums[category * 2 + 1] += m.lowerMarks;
             }
+        }
+        if (!stored) {
+            return tbl(); // nothing stored in the range: no row
         }
         return tbl(obj("relationmarks", sums[0], "relation_lower_marks", sums[1],
                 "resposbltymarks", sums[2], "resposblty_lower_marks", sums[3],

@@ -3,6 +3,7 @@ package com.payu.checkoutpro;
 
 import android.app.Activity;
 
+import com.payu.base.models.ErrorResponse;
 import com.payu.base.models.PayUPaymentParams;
 import com.payu.checkoutpro.models.PayUCheckoutProConfig;
 import com.payu.ui.model.listeners.PayUCheckoutProListener;
@@ -10,9 +11,9 @@ import com.payu.ui.model.listeners.PayUCheckoutProListener;
 import java.util.HashMap;
 
 /**
- * No payment service is reached from this build: every payment is answered as failed, at once.
- * Only a test may make the next payment answer as paid, by calling
- * answerNextPaymentPaidForTest() itself.
+ * No payment service is reached from this build: every payment is answered unpaid, at once, with
+ * the error that says so (onError, whose message the app shows). Only a test may make the next
+ * payment answer as paid, by calling answerNextPaymentPaidForTest() itself.
  */
 public final class PayUCheckoutPro {
 
@@ -26,12 +27,12 @@ public final class PayUCheckoutPro {
         boolean paid = nextPaymentPaid;
         nextPaymentPaid = false;
         HashMap<String, String> response = new HashMap<>();
-        response.put("payuResponse", paid ? "success" : "failure: no payment service in this build");
+        response.put("payuResponse", "success");
         response.put("merchantResponse", "");
         if (paid)
             listener.onPaymentSuccess(response);
         else
-            listener.onPaymentFailure(response);
+            listener.onError(new ErrorResponse("Payment not made: no payment service in this build"));
     }
 
     /** Test hook: the next open() answers onPaymentSuccess, once. Never called by the app. */

@@ -11,9 +11,10 @@ import android.util.SparseArray;
 import android.widget.SeekBar;
 
 /**
- * A SeekBar with whole-number sections. The custom section texts are drawn under their
- * sections, and the highest labelled section becomes the maximum. Every change of progress, by
- * the user or by setProgress, is reported to the listener.
+ * A SeekBar of 0..100 split into whole-number sections, reported as the library reports them
+ * (three sections: 0, 33, 67, 100). The custom section texts are drawn under their sections, and
+ * the highest labelled section is the section count; the user's moves snap to a section. Every
+ * change of progress, by the user or by setProgress, is reported to the listener.
  */
 public class BubbleSeekBar extends SeekBar {
 
@@ -29,6 +30,7 @@ public class BubbleSeekBar extends SeekBar {
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private SparseArray<String> sectionTexts = new SparseArray<>();
     private OnProgressChangedListenerAdapter listener;
+    private int sections;
 
     public BubbleSeekBar(Context context) {
         this(context, null);
@@ -43,6 +45,11 @@ public class BubbleSeekBar extends SeekBar {
         super.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                int snapped = sections > 0 ? Math.round(Math.round(progress * sections / 100f) * 100f / sections) : progress;
+                if (fromUser && snapped != progress) {
+                    setProgress(snapped);
+                    return;
+                }
                 if (listener != null)
                     listener.onProgressChanged(BubbleSeekBar.this, progress, progress, fromUser);
             }
@@ -63,8 +70,8 @@ public class BubbleSeekBar extends SeekBar {
 
     public void setCustomSectionTextArray(CustomSectionTextArray customSectionTextArray) {
         sectionTexts = customSectionTextArray.onCustomize(getMax(), new SparseArray<String>());
-        if (sectionTexts.size() > 0 && sectionTexts.keyAt(sectionTexts.size() - 1) > 0)
-            setMax(sectionTexts.keyAt(sectionTexts.size() - 1));
+        sections = sectionTexts.size() > 0 ? sectionTexts.keyAt(sectionTexts.size() - 1) : 0;
+        setMax(100);
         int room = (int) (textPaint.getTextSize() * 1.6f);
         if (getPaddingBottom() < room)
             setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), room);
@@ -74,7 +81,7 @@ public class BubbleSeekBar extends SeekBar {
     @Override
     protected synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (getMax() <= 0)
+        if (sections <= 0)
             return;
         float left = getPaddingLeft();
         float width = getWidth() - getPaddingLeft() - getPaddingRight();
@@ -82,7 +89,7 @@ public class BubbleSeekBar extends SeekBar {
         for (int i = 0; i < sectionTexts.size(); i++) {
             String text = sectionTexts.valueAt(i);
             if (text != null)
-                canvas.drawText(text, left + width * sectionTexts.keyAt(i) / getMax(), y, textPaint);
+                canvas.drawText(text, left + width * sectionTexts.keyAt(i) / sections, y, textPaint);
         }
     }
 }

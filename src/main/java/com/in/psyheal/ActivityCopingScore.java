@@ -729,11 +729,11 @@ public class ActivityCopingScore extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Moving on requires at least one leisure box or D_chk1 to be ticked. With none
+                // Moving on requires at least one leisure box to be ticked. With none
                 // ticked, the user only sees a toast and the screen is unchanged.
                 if (!L_chk1.isChecked() && !L_chk2.isChecked() && !L_chk3.isChecked() && !L_chk4.isChecked() &&
                         !L_chk5.isChecked() && !L_chk6.isChecked() && !L_chk7.isChecked() && !L_chk8.isChecked() &&
-                        !L_chk9.isChecked() && !L_chk10.isChecked() && !L_chk11.isChecked() && !D_chk1.isChecked()) {
+                        !L_chk9.isChecked() && !L_chk10.isChecked() && !L_chk11.isChecked()) {
 
                     if (AppConstant.LANG.equalsIgnoreCase("E")) {
                         Toast.makeText(ActivityCopingScore.this, "Please select how do you manage your LEISURE TIME from above list to go further", Toast.LENGTH_SHORT).show();

@@ -265,7 +265,7 @@ public class ActivityForgetPassword extends AppCompatActivity {
             }
             reset_edt_email1.requestFocus();
             valid = false;
-        }else {
+        }else if (!mobile.isEmpty()) {
             reset_edt_email1.setError(null);
         }
         if (password.isEmpty()){

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -184,6 +185,7 @@ public class ActivityGoalProgress extends AppCompatActivity {
         retrofit = new Retrofit.Builder()
                 .baseUrl(RestClient.BASE_URL_Feed)
                 .client(client)
+                .callbackExecutor(ContextCompat.getMainExecutor(this))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         FeedApiServices api = retrofit.create(FeedApiServices.class);
@@ -296,6 +298,7 @@ public class ActivityGoalProgress extends AppCompatActivity {
         retrofit = new Retrofit.Builder()
                 .baseUrl(RestClient.BASE_URL_Feed)
                 .client(client)
+                .callbackExecutor(ContextCompat.getMainExecutor(this))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         FeedApiServices api = retrofit.create(FeedApiServices.class);
@@ -378,6 +381,7 @@ public class ActivityGoalProgress extends AppCompatActivity {
         retrofit = new Retrofit.Builder()
                 .baseUrl(RestClient.BASE_URL_Feed)
                 .client(client)
+                .callbackExecutor(ContextCompat.getMainExecutor(this))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         FeedApiServices api = retrofit.create(FeedApiServices.class);

@@ -168,7 +168,7 @@ public class ActivityProfile extends AppCompatActivity {
                 // strings.
                 str_spinnerEducationValue = (String) spn_education.getSelectedItem();
                 if (AppConstant.LANG.equalsIgnoreCase("M")) {
-                    if (str_spinnerEducationValue.equals("Select education")) {
+                    if (str_spinnerEducationValue.equals("Select Education")) {
                         str_spinnerEducationValue = "शिक्षण निवडा";
                     } else if (str_spinnerEducationValue.equals("Secondary")) {
                         str_spinnerEducationValue = "माध्यमिक";
@@ -297,7 +297,7 @@ public class ActivityProfile extends AppCompatActivity {
                 // Saved education values are English, as received from the server in
                 // getProfileCalling. In Marathi mode they are shown as the Marathi label. Any
                 // other stored value is shown unchanged.
-                if (s_spn_edu.equals("Select education")) {
+                if (s_spn_edu.equals("Select Education")) {
                     s_spn_edu = "शिक्षण निवडा";
                 } else if (s_spn_edu.equals("Secondary")) {
                     s_spn_edu = "माध्यमिक";
@@ -454,7 +454,7 @@ public class ActivityProfile extends AppCompatActivity {
             // Values that match no label, including the single space used for "nothing saved", are
             // sent unchanged.
             if (e_edu.equals("शिक्षण निवडा")) {
-                e_edu = "Select education";
+                e_edu = "Select Education";
             } else if (e_edu.equals("माध्यमिक")) {
                 e_edu = "Secondary";
             } else if (e_edu.equals("उच्च माध्यमिक")) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -111,7 +112,7 @@ public class ActivitySetGoal extends AppCompatActivity {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(RestClient.BASE_URL_Feed).client(client).addConverterFactory(GsonConverterFactory.create(gson)).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(RestClient.BASE_URL_Feed).client(client).callbackExecutor(ContextCompat.getMainExecutor(this)).addConverterFactory(GsonConverterFactory.create(gson)).build();
 
         FeedApiServices feedApiServices = retrofit.create(FeedApiServices.class);
         Call<ModelMyGoal> allfeed = feedApiServices.getGoals(userid);
@@ -259,7 +260,7 @@ public class ActivitySetGoal extends AppCompatActivity {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(RestClient.BASE_URL_Feed).client(client).addConverterFactory(GsonConverterFactory.create(gson)).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(RestClient.BASE_URL_Feed).client(client).callbackExecutor(ContextCompat.getMainExecutor(this)).addConverterFactory(GsonConverterFactory.create(gson)).build();
         FeedApiServices feedApiServices = retrofit.create(FeedApiServices.class);
         Call<ModelGoal> myGoalData = feedApiServices.saveGoals(adapter.selectGoallistData);
         myGoalData.enqueue(new Callback<ModelGoal>() {
@@ -270,6 +271,7 @@ public class ActivitySetGoal extends AppCompatActivity {
                 // failures go to onFailure.
                 if (response != null) {
                     adapter.selectGoallistData.clear();
+                    adapter.selectGoallist.clear();
                     adapter.notifyDataSetChanged();
                     if (AppConstant.LANG.equalsIgnoreCase("E")) {
                         Toast.makeText(getApplicationContext(), "Goal Added Successfully", Toast.LENGTH_LONG).show();

@@ -493,16 +493,16 @@ public class ComingSoon_GratitudeTracker extends FragmentActivity implements Fir
             dots[i] = new TextView(ComingSoon_GratitudeTracker.this);
             dots[i].setText(Html.fromHtml("&#8226;"));
             dots[i].setTextSize(35);
-            // Every dot first gets the active colour for the current page, and then the current
-            // dot is switched to the inactive colour. Both colour arrays must hold at least
+            // Every dot first gets the inactive colour for the current page, and then the current
+            // dot is switched to the active colour. Both colour arrays must hold at least
             // layouts.length (4) entries, or indexing by currentPage throws.
-            dots[i].setTextColor(colorsActive[currentPage]);
+            dots[i].setTextColor(colorsInactive[currentPage]);
             dotsLayout.addView(dots[i]);
         }
         // This guard only matters if layouts is empty. With the four layouts set in onCreate, it
         // always holds.
         if (dots.length > 0)
-            dots[currentPage].setTextColor(colorsInactive[currentPage]);
+            dots[currentPage].setTextColor(colorsActive[currentPage]);
     }
 
     public int getItem(int i) {

@@ -152,8 +152,6 @@ public class FAidEmotionTraumaActivity extends AppCompatActivity {
         mcontext = FAidEmotionTraumaActivity.this;
         AppConstant.LANG = AppPreferences.loadPreferences(mcontext, "E");
 
-        init();
-
         if (getIntent() != null) {
             if (getIntent().hasExtra("selectedseekbar")) {
                 selectedseekbar = getIntent().getIntExtra("selectedseekbar", -1);
@@ -163,6 +161,7 @@ public class FAidEmotionTraumaActivity extends AppCompatActivity {
                 isChangeableReason = getIntent().getBooleanExtra("isChangeableReason", true);
             }
         }
+        init();
 
         token = AppPreferences.loadPreferences(mcontext, "KEY_is_refresh_token");
 
@@ -289,13 +288,10 @@ public class FAidEmotionTraumaActivity extends AppCompatActivity {
                 Log.wtf("tessatagsube", "11..." + "==" + emotionalLabel.getText().toString());
                 if (emotionalLabel.getText().toString().equalsIgnoreCase("Emotional Thermometer") || emotionalLabel.getText().toString().equalsIgnoreCase("भावनांचा तपमापक")) {
 
-                    // Seekbar numbers are 1-based, sub-emotion mapping is 0-based
-                    selectedseekbar -= 1;
-                    // After the decrement, seekbar N selects entry N-1 of the emotion list. For
-                    // example, seekbar 3 reads index 2. The list must therefore hold at least six
-                    // entries in seekbar order.
-                    AppConstant.EmotionId = emotionNmNmarraylist.get(selectedseekbar).getEmotionsId();
-                    // Runs with the 0-based index, so seekbar 3 at progress 67 gives 2*3+2 = 8.
+                    // Seekbar N selects entry N-1 of the emotion list, so the list must hold at
+                    // least six entries in seekbar order.
+                    AppConstant.EmotionId = emotionNmNmarraylist.get(selectedseekbar - 1).getEmotionsId();
+                    // Seekbar 3 at progress 67 gives 2*3+2 = 8.
                     setSubEmotionID();
                     AppPreferences.savePreferencesInteger(mcontext, "KEY_SubEmotionId", AppConstant.SubEmotionId);
                     Log.wtf("tessatagsube", "22...==" + AppConstant.SubEmotionId);
@@ -387,7 +383,7 @@ public class FAidEmotionTraumaActivity extends AppCompatActivity {
 
     // Maps the selected seekbar and its section progress to a sub-emotion id
     private void setSubEmotionID() {
-        if (selectedseekbar == 0) {
+        if (selectedseekbar == 1) {
             if (selectedseekprogress == 33) {
                 AppConstant.SubEmotionId = 1;
                 AppPreferences.savePreferencesInteger(mcontext, "KEY_SubEmotionId", AppConstant.SubEmotionId);
@@ -398,7 +394,7 @@ public class FAidEmotionTraumaActivity extends AppCompatActivity {
                 AppConstant.SubEmotionId = 3;
                 AppPreferences.savePreferencesInteger(mcontext, "KEY_SubEmotionId", AppConstant.SubEmotionId);
             }
-        } else if (selectedseekbar == 1) {
+        } else if (selectedseekbar == 2) {
             if (selectedseekprogress == 33) {
                 AppConstant.SubEmotionId = 4;
                 AppPreferences.savePreferencesInteger(mcontext, "KEY_SubEmotionId", AppConstant.SubEmotionId);
@@ -409,7 +405,7 @@ public class FAidEmotionTraumaActivity extends AppCompatActivity {
                 AppConstant.SubEmotionId = 6;
                 AppPreferences.savePreferencesInteger(mcontext, "KEY_SubEmotionId", AppConstant.SubEmotionId);
             }
-        } else if (selectedseekbar == 2) {
+        } else if (selectedseekbar == 3) {
             if (selectedseekprogress == 33) {
                 AppConstant.SubEmotionId = 7;
                 AppPreferences.savePreferencesInteger(mcontext, "KEY_SubEmotionId", AppConstant.SubEmotionId);
@@ -420,7 +416,7 @@ public class FAidEmotionTraumaActivity extends AppCompatActivity {
                 AppConstant.SubEmotionId = 9;
                 AppPreferences.savePreferencesInteger(mcontext, "KEY_SubEmotionId", AppConstant.SubEmotionId);
             }
-        } else if (selectedseekbar == 3) {
+        } else if (selectedseekbar == 4) {
             if (selectedseekprogress == 33) {
                 AppConstant.SubEmotionId = 10;
                 AppPreferences.savePreferencesInteger(mcontext, "KEY_SubEmotionId", AppConstant.SubEmotionId);
@@ -431,7 +427,7 @@ public class FAidEmotionTraumaActivity extends AppCompatActivity {
                 AppConstant.SubEmotionId = 12;
                 AppPreferences.savePreferencesInteger(mcontext, "KEY_SubEmotionId", AppConstant.SubEmotionId);
             }
-        } else if (selectedseekbar == 4) {
+        } else if (selectedseekbar == 5) {
             if (selectedseekprogress == 33) {
                 AppConstant.SubEmotionId = 13;
                 AppPreferences.savePreferencesInteger(mcontext, "KEY_SubEmotionId", AppConstant.SubEmotionId);
@@ -442,7 +438,7 @@ public class FAidEmotionTraumaActivity extends AppCompatActivity {
                 AppConstant.SubEmotionId = 15;
                 AppPreferences.savePreferencesInteger(mcontext, "KEY_SubEmotionId", AppConstant.SubEmotionId);
             }
-        } else if (selectedseekbar == 5) {
+        } else if (selectedseekbar == 6) {
             if (selectedseekprogress == 33) {
                 AppConstant.SubEmotionId = 16;
                 AppPreferences.savePreferencesInteger(mcontext, "KEY_SubEmotionId", AppConstant.SubEmotionId);
@@ -762,8 +758,6 @@ public class FAidEmotionTraumaActivity extends AppCompatActivity {
                         AppConstant.EmotionId = 1;
                         AppPreferences.savePreferencesInteger(mcontext, "KEY_EmotionId", AppConstant.EmotionId);
 
-                        // Stored 1-based here, but setSubEmotionID expects index 0..5, so the
-                        // sub-emotion it derives is shifted by one bar.
                         selectedseekbar = 1;
                         selectedseekprogress = progress;
                         setSubEmotionID();

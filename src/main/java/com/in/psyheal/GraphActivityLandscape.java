@@ -163,8 +163,7 @@ public class GraphActivityLandscape extends AppCompatActivity {
     }
 
     /**
-     * Reads only the first row of getTbl(), so an empty table throws. The x values 1 to 3 match
-     * the three category labels.
+     * Reads only the first row of getTbl(). The x values 1 to 3 match the three category labels.
      */
     private BarData generateBarData() {
 
@@ -204,6 +203,8 @@ public class GraphActivityLandscape extends AppCompatActivity {
      */
     public void GetMoodTrackcalling(GetMoodMarksResponse getMoodMarksResponse) {
         responseDialog = getMoodMarksResponse;
+        // A range with nothing stored has no row: the chart keeps its no-data text.
+        if (responseDialog.getTbl().isEmpty()) return;
 
         final String[] quarters;
 

@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.in.psyheal.SharePreference.AppPreferences;
+import com.activeandroid.query.Select;
 import com.in.psyheal.adapter.MenuListAdapter;
+import com.in.psyheal.responsepojo.UserMenus;
 import com.in.psyheal.utils.AppConstant;
 import com.in.psyheal.utils.FirstAidApplication;
 
@@ -69,6 +71,13 @@ public class MenuListActivity extends AppCompatActivity {
         }
         for (String name : english ? MENU_E : MENU_M) {
             menuItems.add(new ClipData.Item(name));
+            // One UserMenus row per entry and user: the row MenuListAdapter marks as used on a tap.
+            if (new Select().from(UserMenus.class).where("userid = ? AND menuName = ?", AppConstant.UserId, name).executeSingle() == null) {
+                UserMenus row = new UserMenus();
+                row.setUserid(AppConstant.UserId);
+                row.setMenuName(name);
+                row.save();
+            }
         }
         menuListRecyclerView.setLayoutManager(new LinearLayoutManager(mcontext));
         adapter = new MenuListAdapter(menuItems, mcontext);

@@ -377,7 +377,7 @@ public class QueAnsActivity extends AppCompatActivity {
 
     public void getAnsList(int queid, List<E_Answer> anslist) {
 
-        adpt = new AnsListAdapter(QueAnsActivity.this, anslist, queid);
+        adpt = new AnsListAdapter(QueAnsActivity.this, anslist, -1);
         list_queans.setAdapter(adpt);
         list_queans.setVisibility(View.VISIBLE);
     }

@@ -5,6 +5,13 @@ public class ErrorResponse {
 
     private String errorMessage;
 
+    public ErrorResponse() {
+    }
+
+    public ErrorResponse(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
     public String getErrorMessage() {
         return errorMessage;
     }

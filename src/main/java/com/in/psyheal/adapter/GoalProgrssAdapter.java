@@ -282,11 +282,8 @@ public class GoalProgrssAdapter extends BaseAdapter {
         });
 
         // For rows other than the edited one, the bar is reset to the shared progress value.
-        // notifyDataSetChanged here, inside getView, asks for another layout pass each time such a
-        // row is drawn.
         if (position != selectedPosition) {
             holder.goal_progress.setProgress(progress);
-            notifyDataSetChanged();
             holder.goal_progress_text.setVisibility(View.GONE);
         }
 

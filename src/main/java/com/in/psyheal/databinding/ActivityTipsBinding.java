@@ -3,6 +3,7 @@ package com.in.psyheal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -24,10 +25,10 @@ public final class ActivityTipsBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   @NonNull
-  public final ImageView btnBack;
+  public final Button btnBack;
 
   @NonNull
-  public final ImageView btnNext;
+  public final Button btnNext;
 
   @NonNull
   public final RelativeLayout fabButtonLayout;
@@ -50,8 +51,8 @@ public final class ActivityTipsBinding implements ViewBinding {
   @NonNull
   public final TextView txtSetWallpaper;
 
-  private ActivityTipsBinding(@NonNull CoordinatorLayout rootView, @NonNull ImageView btnBack,
-      @NonNull ImageView btnNext, @NonNull RelativeLayout fabButtonLayout,
+  private ActivityTipsBinding(@NonNull CoordinatorLayout rootView, @NonNull Button btnBack,
+      @NonNull Button btnNext, @NonNull RelativeLayout fabButtonLayout,
       @NonNull ImageView fabSave, @NonNull ImageView fabSetBg, @NonNull ProgressBar progressBar,
       @NonNull ViewPager tipsViewPager, @NonNull TextView txtDownload,
       @NonNull TextView txtSetWallpaper) {
@@ -97,13 +98,13 @@ public final class ActivityTipsBinding implements ViewBinding {
     // built.
     missingId: {
       id = R.id.btn_back;
-      ImageView btnBack = rootView.findViewById(id);
+      Button btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      ImageView btnNext = rootView.findViewById(id);
+      Button btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One leadership board row: a member's name and rank.
+ * One leadership board row: an institute's name and rank.
  */
 public class InstitudeListNm {
 
