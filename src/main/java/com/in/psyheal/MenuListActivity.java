@@ -1,5 +1,6 @@
 package com.in.psyheal;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -99,20 +100,27 @@ public class MenuListActivity extends AppCompatActivity {
         });
     }
 
-    /** Back to the reason step with the selection the previous screens handed on. */
     @Override
     public void onBackPressed() {
-        Intent in = getIntent();
-        Intent intent = new Intent(mcontext, FAidEmotionTraumaActivity.class);
+        startActivity(reasonStep(this, false));
+        finish();
+    }
+
+    /**
+     * Back to the reason step, with the selection the previous screens handed on; isTipsBox tells
+     * it which screen to open again after the reason.
+     */
+    static Intent reasonStep(Activity from, boolean isTipsBox) {
+        Intent in = from.getIntent();
+        Intent intent = new Intent(from, FAidEmotionTraumaActivity.class);
         intent.putExtra("isChangeable", in.getBooleanExtra("isChangeable", true));
         intent.putExtra("isChangeableReason", in.getBooleanExtra("isChangeableReason", true));
         intent.putExtra("selectedseekbar", in.getIntExtra("selectedseekbar", -1));
         intent.putExtra("selectedseekprogress", in.getIntExtra("selectedseekprogress", 0));
         intent.putExtra("circleSeekbarprogress", in.getIntExtra("circleSeekbarprogress", 0));
         intent.putExtra("back", "TRA");
-        intent.putExtra("isTipsBox", false);
-        startActivity(intent);
-        finish();
+        intent.putExtra("isTipsBox", isTipsBox);
+        return intent;
     }
 
     @Override

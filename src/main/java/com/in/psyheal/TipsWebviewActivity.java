@@ -126,16 +126,7 @@ public class TipsWebviewActivity extends AppCompatActivity {
     /** Back to the reason step with the selection the previous screens handed on. */
     @Override
     public void onBackPressed() {
-        Intent in = getIntent();
-        Intent intent = new Intent(mcontext, FAidEmotionTraumaActivity.class);
-        intent.putExtra("isChangeable", in.getBooleanExtra("isChangeable", true));
-        intent.putExtra("isChangeableReason", in.getBooleanExtra("isChangeableReason", true));
-        intent.putExtra("selectedseekbar", in.getIntExtra("selectedseekbar", -1));
-        intent.putExtra("selectedseekprogress", in.getIntExtra("selectedseekprogress", 0));
-        intent.putExtra("circleSeekbarprogress", in.getIntExtra("circleSeekbarprogress", 0));
-        intent.putExtra("back", "TRA");
-        intent.putExtra("isTipsBox", true);
-        startActivity(intent);
+        startActivity(MenuListActivity.reasonStep(this, true));
         finish();
     }
 
