@@ -5,9 +5,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.in.psyheal.utils.FirstAidApplication;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -55,6 +59,24 @@ public final class AppHost {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Registers a new account on the backend, signs it in on the login screen as a user would,
+     * and returns the home screen that the login opens.
+     */
+    public static Activity signedIn(String birthDate) {
+        long n = System.nanoTime();
+        String email = "user" + n + "@example.com";
+        ((FirstAidApplication) RuntimeEnvironment.getApplication()).getNetworkService().getApiService()
+                .getRegistersett("Asha", email, "secret1", String.valueOf(9000000000L + n % 999999999L), birthDate)
+                .toBlocking().first();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edt_username)).setText(email);
+        ((EditText) login.findViewById(R.id.edt_pass)).setText("secret1");
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return follow(login);
     }
 
     /** The texts that the screen shows, in order. */

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.DataSetObserver;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SeekBar;
 
@@ -16,7 +15,6 @@ import com.in.psyheal.SharePreference.AppPreferences;
 import com.in.psyheal.adapter.GoalListAdapter;
 import com.in.psyheal.adapter.GoalProgrssAdapter;
 import com.in.psyheal.utils.AppConstant;
-import com.in.psyheal.utils.FirstAidApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +42,7 @@ public class GoalsJobTest {
 
     @Test
     public void goalsArePickedStoredProgressedAndDeletedAtHundred() {
-        Activity home = signedIn();
+        Activity home = AppHost.signedIn("2000-01-01");
         assertTrue(AppConstant.UserId > 0);
         Activity mine = myGoals(home);
         assertEquals(View.VISIBLE, mine.findViewById(R.id.no_goaltxt).getVisibility());
@@ -154,19 +152,5 @@ public class GoalsJobTest {
 
     static void awaitToast(String text) {
         AppHost.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /** An account made on the backend and signed in on the login screen; returns home. */
-    static Activity signedIn() {
-        String email = "goals" + System.nanoTime() + "@example.com";
-        FirstAidApplication app = (FirstAidApplication) RuntimeEnvironment.getApplication();
-        app.getNetworkService().getApiService().getRegistersett("Goal", email, "secret1",
-                String.valueOf(System.nanoTime() % 10000000000L), "2000-01-01").toBlocking().first();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.edt_username)).setText(email);
-        ((EditText) login.findViewById(R.id.edt_pass)).setText("secret1");
-        login.findViewById(R.id.btn_login).performClick();
-        AppHost.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return AppHost.follow(login);
     }
 }

@@ -26,7 +26,6 @@ import java.util.List;
 
 import static com.in.psyheal.MoodJobTest.api;
 import static com.in.psyheal.MoodJobTest.pref;
-import static com.in.psyheal.MoodJobTest.signedIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -56,7 +55,7 @@ public class MoodGraphJobTest {
 
     @Test
     public void aChosenRangeShowsTheHealthyAndUnhealthySumsPerCategory() {
-        Activity home = signedIn();
+        Activity home = AppHost.signedIn("2000-01-01");
         LocalDate today = LocalDate.now();
         store(1, 4, 1, today);                // responsibility
         store(2, 2, 0, today);                // relation
@@ -96,7 +95,7 @@ public class MoodGraphJobTest {
 
     @Test
     public void aRangeWithNothingStoredShowsTheChartsNoDataText() {
-        signedIn();
+        AppHost.signedIn("2000-01-01");
         store(1, 4, 1, LocalDate.now());
         GraphActivityLandscape chartScreen = Robolectric.buildActivity(GraphActivityLandscape.class,
                 new android.content.Intent().putExtra("FromDate", "2020-01-01").putExtra("ToDate", "2020-01-31")).setup().get();

@@ -2,7 +2,6 @@ package com.in.psyheal;
 
 import android.app.Activity;
 import android.content.Context;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,19 +32,6 @@ public class MoodJobTest {
         AppPreferences.savePreferences(RuntimeEnvironment.getApplication(), "E", "E");
     }
 
-    /** A new account on the backend, signed in on the login screen; returns the home screen. */
-    static Activity signedIn() {
-        String email = "mood." + System.nanoTime() + "@example.com";
-        String mobile = String.valueOf(8000000000L + System.nanoTime() % 999999999L);
-        api().getRegistersett("Mira", email, "secret123", mobile, "2000-01-01").toBlocking().first();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.edt_username)).setText(email);
-        ((EditText) login.findViewById(R.id.edt_pass)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        AppHost.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return AppHost.follow(login);
-    }
-
     static com.in.psyheal.rest.FirstAidApiService api() {
         return ((FirstAidApplication) RuntimeEnvironment.getApplication()).getNetworkService().getApiService();
     }
@@ -71,7 +57,7 @@ public class MoodJobTest {
 
     @Test
     public void picksAnActivityThenMoodsAndStoresTheMarksOfTheDay() {
-        Activity home = signedIn();
+        Activity home = AppHost.signedIn("2000-01-01");
         home.findViewById(R.id.ll_moodtracker).performClick();
         Activity location = AppHost.follow(home);
         location.findViewById(R.id.btn_next_location).performClick();
@@ -106,7 +92,7 @@ public class MoodJobTest {
 
     @Test
     public void aMoodPickedAndTakenBackLeavesNothingToSubmit() {
-        signedIn();
+        AppHost.signedIn("2000-01-01");
         MoodTrackActivity mood = Robolectric.buildActivity(MoodTrackActivity.class).setup().get();
         RecyclerView moods = mood.findViewById(R.id.emotional_list);
         tap(moods, 3); // Anger, unhealthy

@@ -27,7 +27,6 @@ import java.util.Calendar;
 
 import static com.in.psyheal.MoodJobTest.moodDay;
 import static com.in.psyheal.MoodJobTest.pref;
-import static com.in.psyheal.MoodJobTest.signedIn;
 import static com.in.psyheal.MoodJobTest.tap;
 import static com.in.psyheal.MoodJobTest.today;
 import static org.junit.Assert.assertEquals;
@@ -59,7 +58,7 @@ public class ReminderJobTest {
 
     @Test
     public void aTickedSlotSetsItsDailyAlarmWhoseReminderOpensMoodTracking() {
-        Activity home = signedIn();
+        Activity home = AppHost.signedIn("2000-01-01");
         home.findViewById(R.id.ll_moodtracker).performClick();
         Activity location = AppHost.follow(home);
         location.findViewById(R.id.notification_on_off_btn).performClick();
@@ -92,7 +91,7 @@ public class ReminderJobTest {
 
     @Test
     public void theServiceRemindsOnlyWhileNoMoodIsStoredToday() {
-        signedIn();
+        AppHost.signedIn("2000-01-01");
         int userId = Integer.parseInt(pref("KEY_is_Userid"));
         Intent start = new Intent(app, NotificationService1.class).putExtra("UserId", userId);
         Robolectric.buildIntentService(NotificationService1.class, start).create().handleIntent();

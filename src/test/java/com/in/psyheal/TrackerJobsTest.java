@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,13 +12,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.in.psyheal.SharePreference.AppPreferences;
-import com.in.psyheal.utils.FirstAidApplication;
 
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -121,18 +118,8 @@ public class TrackerJobsTest {
     }
 
     static Activity home(String birthDate) {
-        Context app = RuntimeEnvironment.getApplication();
-        AppPreferences.savePreferences(app, "E", "E");
-        String email = "u" + System.nanoTime() + "@example.com";
-        String mobile = String.valueOf(9000000000L + System.nanoTime() % 999999999L);
-        ((FirstAidApplication) app).getNetworkService().getApiService()
-                .getRegistersett("Asha", email, "secret1", mobile, birthDate).toBlocking().first();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.edt_username)).setText(email);
-        ((EditText) login.findViewById(R.id.edt_pass)).setText("secret1");
-        login.findViewById(R.id.btn_login).performClick();
-        AppHost.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return AppHost.follow(login);
+        AppPreferences.savePreferences(RuntimeEnvironment.getApplication(), "E", "E");
+        return AppHost.signedIn(birthDate);
     }
 
     static Activity open(Activity from, int entry) {
