@@ -211,8 +211,8 @@ public class Backend {
             case "POST login": return login(r);
             case "POST user/forgot_passwod": return forgotPassword(r);
             case "POST user/reset_passwod": return resetPassword(r);
-            // No coupon is known, so every code is invalid.
-            case "POST validate/code": return tbl();
+            // No coupon is known, so every code is invalid: one row with no discount data.
+            case "POST validate/code": return tbl(obj("data", new JsonArray()));
             case "GET get_category": return categories();
             case "POST get_counsellor": return counsellors(r.p("day"), r.p("time"));
             case "GET get_sponsor": return obj("sponsors", list("sponsors"));

@@ -179,10 +179,10 @@ public class NavigationDrawerActivity extends AppCompatActivity implements View.
     public void onClick(View v) {
         drawer.closeDrawer(GravityCompat.START);
         switch (v.getId()) {
-            // The first-aid flow starts at CheckEmotionalActivity, as after a refill; that flow
-            // reads the access flags itself.
             case R.id.ll_firstaid:
             case R.id.btn_firstaid:
+                open(FirstAidBoxActivity.class);
+                break;
             case R.id.txt_recheck:
                 open(CheckEmotionalActivity.class);
                 break;

@@ -377,9 +377,9 @@ public class RegisterActivity extends Activity {
         progressBar.setVisibility(View.GONE);
 
         System.out.println("response GetRegisValidationCodecalling ");
-        // A non-empty table means the code was accepted. Payment is then marked done and the code
-        // is kept as payCode.
-        if (body.getTbl().size() > 0) {
+        // A row with discount data means the code was accepted. Payment is then marked done and
+        // the code is kept as payCode.
+        if (body.getTbl().size() > 0 && !body.getTbl().get(0).getData().isEmpty()) {
             isValid = true;
             IsPaymentDone = "1";
             payCode =codeEdt.getText().toString();

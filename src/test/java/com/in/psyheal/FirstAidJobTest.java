@@ -140,7 +140,9 @@ public class FirstAidJobTest {
 
     @Test
     public void firstAidBoxGoesFromTheInjuriesToTheTipsAndBackShowsEachChoice() throws Exception {
-        FirstAidBoxActivity box = start(FirstAidBoxActivity.class, null);
+        Activity home = start(NavigationDrawerActivity.class, null);
+        click(home, R.id.ll_firstaid);
+        FirstAidBoxActivity box = (FirstAidBoxActivity) AppHost.follow(home);
         RecyclerView grid = box.findViewById(R.id.emotional_list);
         AppHost.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 6);
         click(box, R.id.btn_next);

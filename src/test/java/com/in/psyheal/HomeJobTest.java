@@ -62,7 +62,8 @@ public class HomeJobTest {
         assertEquals("Asha", text(home, R.id.txtname));
         assertTrue(text(home, R.id.txtgreeting).startsWith("Good "));
         Object[][] entries = {
-                {R.id.ll_firstaid, CheckEmotionalActivity.class}, {R.id.txt_recheck, CheckEmotionalActivity.class},
+                {R.id.ll_firstaid, FirstAidBoxActivity.class}, {R.id.btn_firstaid, FirstAidBoxActivity.class},
+                {R.id.txt_recheck, CheckEmotionalActivity.class},
                 {R.id.ll_moodtracker, LocationMoodTrackActivity.class}, {R.id.ll_sleeptracker, ComingSoon_sleeptracker.class},
                 {R.id.ll_gratitude, ComingSoon_GratitudeTracker.class}, {R.id.ll_exercisetracker, ComingSoon_exercisetracker.class},
                 {R.id.btn_leadershipboard, ActivityLeaderShipBoard.class}, {R.id.BrainMind, Activity_Brain_mind_gym.class},

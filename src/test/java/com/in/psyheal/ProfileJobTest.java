@@ -123,7 +123,7 @@ public class ProfileJobTest {
         current.setText("wrongpass");
         next.setText("newsecret1");
         screen.findViewById(R.id.btn_change_password).performClick();
-        AppHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        AppHost.waitFor(() -> "Current password is incorrect.".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         current.setText("secret123");

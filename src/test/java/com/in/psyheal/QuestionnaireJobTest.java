@@ -68,6 +68,8 @@ public class QuestionnaireJobTest {
         assertEquals(" Q.2) How often have you had trouble sleeping?", que.txt_que.getText().toString());
         answer(que, 2);
         answer(que, 3);
+        que.list_queans.getChildAt(2).findViewById(R.id.emotion_single_choice_radio_btn).performClick();
+        AppHost.pass(100);
         answer(que, 0);
         ScaleTipsActivity result = submit(que, "Do You Want to Submit?");
 

@@ -91,7 +91,7 @@ public class RefillJobTest {
         assertFalse(apply.isEnabled());
         ((EditText) dialog().findViewById(R.id.payment_dialog_coupon_code_input)).setText("WELCOME50");
         click(R.id.payment_dialog_coupon_code_apply_btn);
-        AppHost.waitFor(() -> apply.getText().toString().equals("Invalid"));
+        AppHost.waitFor(() -> "InValidate Code...".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Rs 499.0", ((TextView) dialog().findViewById(R.id.payment_dialog_payment_amount)).getText().toString());
 
         click(R.id.payment_dialog_emergency_msg);

@@ -76,6 +76,7 @@ public class TrackerJobsTest {
         click(g, R.id.btn_next_g);
         assertEquals("answer 1", AppPreferences.loadPreferences(g, "KEY_gratitute_ans1"));
         assertEquals("answer 4", AppPreferences.loadPreferences(g, "KEY_gratitute_ans4"));
+        assertEquals("3.   What is the thing in my life that is going well, right now?", AppPreferences.loadPreferences(g, "KEY_gratitute_que3"));
 
         click(g, R.id.btn_SUBMIT);
         AppHost.waitFor(() -> dialogText(R.id.tv_activity_score).equals("Answers Recorded Successfully"));

@@ -94,6 +94,7 @@ public class AnsListAdapter extends BaseAdapter {
 
         // The map entry is written while the row is drawn, keyed by question id, so a later
         // checked answer for the same question replaces the earlier one.
+        holder.radioButton.setChecked(position == selectedPosition);
         if (holder.radioButton.isChecked()) {
             Integer ansId = anslistNm.get(position).getId();
             // The question id is parsed from a string; text that is not a number throws

@@ -1,5 +1,6 @@
 package com.in.psyheal.rest.PresenterImpl;
 
+import com.google.gson.Gson;
 import com.in.psyheal.ActivityChangePassword;
 import com.in.psyheal.ActivityForgetPassword;
 import com.in.psyheal.LoginActivity;
@@ -12,6 +13,7 @@ import com.in.psyheal.responsepojo.ResetPasswordResponse;
 import com.in.psyheal.rest.Presenter.LoginApiPresenter;
 import com.in.psyheal.rest.RestClient;
 
+import retrofit2.HttpException;
 import rx.Observable;
 import rx.Observer;
 import rx.Subscription;
@@ -130,7 +132,16 @@ public class LoginApiPresenterImpl implements LoginApiPresenter {
             public void onError(Throwable e) {
                 System.out.println("response changePassword Throwable =" + e);
                 e.printStackTrace();
-                activityChangePassword.GetChangePasswordError("Network Error");
+                String error = "Network Error";
+                // A refusal (a wrong current password) carries the backend's message in its body.
+                if (e instanceof HttpException) {
+                    try {
+                        error = new Gson().fromJson(((HttpException) e).response().errorBody().string(), ChangePasswordResponse.class).getTbl().get(0).getMsg();
+                    } catch (Exception unreadable) {
+                        System.out.println("response changePassword unreadable refusal =" + unreadable);
+                    }
+                }
+                activityChangePassword.GetChangePasswordError(error);
             }
 
             @Override
