@@ -598,13 +598,17 @@ public class LocationMoodTrackActivity extends AppCompatActivity {
      */
     private void setAlarm(int hrs, int mins, int reqCode) {
 
-        // Only hour and minute are set. The date stays today and seconds and milliseconds keep the
-        // current values. For example, a call at 10:30:15 with (9, 0) gives today at 09:00:15,
-        // which is earlier than now.
+        // The first time is the slot's next occurrence on the whole minute. For example, a call at
+        // 10:30:15 with (9, 0) gives tomorrow at 09:00:00.
         Calendar calendar = Calendar.getInstance();
 
         calendar.set(Calendar.HOUR_OF_DAY, hrs);
         calendar.set(Calendar.MINUTE, mins);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        if (calendar.before(Calendar.getInstance())) {
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
+        }
 
         Intent intent = new Intent(mcontext, FirstAidBootCompletedIntentReceiver.class);
         intent.putExtra("requestcode", reqCode);

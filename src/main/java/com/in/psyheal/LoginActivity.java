@@ -24,6 +24,7 @@ import com.in.psyheal.rest.PresenterImpl.LoginApiPresenterImpl;
 import com.in.psyheal.rest.RestClient;
 import com.in.psyheal.utils.AppConstant;
 import com.in.psyheal.utils.FirstAidApplication;
+import com.in.psyheal.utils.FirstAidNotificationJob;
 import com.in.psyheal.utils.NetworkUtility;
 import com.in.psyheal.utils.Utility;
 
@@ -176,6 +177,7 @@ public class LoginActivity extends AppCompatActivity {
         AppPreferences.savePreferences(mcontext, "KEY_is_Occupation", userInfo.getOccupation());
         AppPreferences.savePreferences(mcontext, "KEY_emrgncy_contact", userInfo.getEmrgncyContact());
         AppPreferences.savePreferences(mcontext, "login", "Is_Login");
+        FirstAidNotificationJob.schedule(userInfo.getId());
 
         Intent intent = new Intent(mcontext, NavigationDrawerActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

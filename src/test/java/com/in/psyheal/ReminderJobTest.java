@@ -2,6 +2,7 @@ package com.in.psyheal;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -10,8 +11,14 @@ import android.content.Intent;
 import android.widget.CheckBox;
 
 
+import com.evernote.android.job.Job;
+import com.evernote.android.job.JobManager;
+import com.evernote.android.job.JobProxy;
+import com.evernote.android.job.JobRequest;
+import com.evernote.android.job.util.JobCat;
 import com.in.psyheal.SharePreference.AppPreferences;
 import com.in.psyheal.receiver.FirstAidBootCompletedIntentReceiver;
+import com.in.psyheal.utils.FirstAidNotificationJob;
 import com.in.psyheal.utils.NotificationService1;
 
 import org.junit.Before;
@@ -24,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
+import java.util.Set;
 
 import static com.in.psyheal.MoodJobTest.moodDay;
 import static com.in.psyheal.MoodJobTest.pref;
@@ -35,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the reminder slots, the receiver's reminder, and NotificationService1's rule. */
+/** Job 3: the reminder slots, the receiver's reminder, and the daily reminder job with NotificationService1's rule. */
 @RunWith(AppTestRunner.class)
 public class ReminderJobTest {
 
@@ -72,6 +80,10 @@ public class ReminderJobTest {
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(alarm.getTriggerAtMs());
         assertEquals(9, at.get(Calendar.HOUR_OF_DAY));
+        // the slot's next 09:00:00, never one that has passed
+        long wait = alarm.getTriggerAtMs() - System.currentTimeMillis();
+        assertTrue(wait > 0 && wait <= AlarmManager.INTERVAL_DAY);
+        assertEquals(0, alarm.getTriggerAtMs() % 60000);
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(FirstAidBootCompletedIntentReceiver.class.getName(), fired.getComponent().getClassName());
 
@@ -89,11 +101,25 @@ public class ReminderJobTest {
         assertEquals("Notification OFF", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Runs the reminder job's daily request as android-job's platform service does. */
+    private Intent runReminderJob() {
+        Set<JobRequest> requests = JobManager.instance().getAllJobRequestsForTag(FirstAidNotificationJob.TAG);
+        assertEquals(1, requests.size());
+        assertEquals(AlarmManager.INTERVAL_DAY, requests.iterator().next().getIntervalMs());
+        JobProxy.Common host = new JobProxy.Common(app, new JobCat(getClass()), requests.iterator().next().getJobId());
+        JobRequest pending = host.getPendingRequest(true, false);
+        host.markStarting(pending);
+        assertEquals(Job.Result.SUCCESS, host.executeJobRequest(pending, null));
+        return shadowOf((Application) app).getNextStartedService();
+    }
+
     @Test
-    public void theServiceRemindsOnlyWhileNoMoodIsStoredToday() {
+    public void theDailyJobRemindsTheSignedInUserOnlyWhileNoMoodIsStoredToday() throws InterruptedException {
+        AppHost.signedIn("2000-01-01");
         AppHost.signedIn("2000-01-01");
         int userId = Integer.parseInt(pref("KEY_is_Userid"));
-        Intent start = new Intent(app, NotificationService1.class).putExtra("UserId", userId);
+        Intent start = runReminderJob();
+        assertEquals(userId, start.getIntExtra("UserId", 0));
         Robolectric.buildIntentService(NotificationService1.class, start).create().handleIntent();
         Notification reminder = shadowOf(notifications()).getNotification(1);
         MoodTrackActivity mood = (MoodTrackActivity) tapped(reminder);
@@ -105,7 +131,8 @@ public class ReminderJobTest {
         AppHost.waitFor(() -> shadowOf(mood).peekNextStartedActivity() != null);
         assertEquals(today("dd/MM/yyyy"), moodDay());
         notifications().cancelAll();
-        Robolectric.buildIntentService(NotificationService1.class, start).create().handleIntent();
+        Thread.sleep(2100); // android-job skips a periodic job that finished under two seconds ago (real time)
+        Robolectric.buildIntentService(NotificationService1.class, runReminderJob()).create().handleIntent();
         assertNull(shadowOf(notifications()).getNotification(1));
     }
 }

@@ -12,8 +12,8 @@ import com.in.psyheal.rest.RestClient;
 
 /**
  * The application class named in the manifest (written for this build: the first commit lacks
- * it). Starts ActiveAndroid and android-job, loads the shared typeface and holds the one
- * RestClient.
+ * it). Starts ActiveAndroid and android-job (with the mood reminder job), loads the shared
+ * typeface and holds the one RestClient.
  */
 public class FirstAidApplication extends Application {
 
@@ -31,7 +31,7 @@ public class FirstAidApplication extends Application {
         }
         futura_Book = ResourcesCompat.getFont(this, R.font.montserrat_regular);
         ActiveAndroid.initialize(this);
-        JobManager.create(this);
+        JobManager.create(this).addJobCreator(tag -> FirstAidNotificationJob.TAG.equals(tag) ? new FirstAidNotificationJob() : null);
         restClient = new RestClient();
     }
 
