@@ -327,7 +327,7 @@ public class Backend {
             if (u.mobile.equals(mobile)) {
                 String code = String.format("%06d", random.nextInt(1000000));
                 smsCodes.put(mobile, code);
-                System.out.println("SMS to " + mobile + ": your SwaHeal password reset code is " + code);
+                System.out.println("SMS to " + mobile + ": your password reset code is " + code);
                 return tbl(msgRow("A code to reset your password has been sent to you by SMS."));
             }
         }

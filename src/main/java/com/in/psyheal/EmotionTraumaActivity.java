@@ -75,7 +75,7 @@ public class EmotionTraumaActivity extends AppCompatActivity {
         actionBar.setHomeAsUpIndicator(R.drawable.b_ic_baseline_arrow_back_24);
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        Spannable text = new SpannableString("SwaHeal");
+        Spannable text = new SpannableString(getString(R.string.app_name));
         text.setSpan(new ForegroundColorSpan(Color.BLACK), 0, text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         actionBar.setTitle(text);
 

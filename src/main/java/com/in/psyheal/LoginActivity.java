@@ -75,7 +75,7 @@ public class LoginActivity extends AppCompatActivity {
 
         AppConstant.LANG = AppPreferences.loadPreferences(mcontext, "E");
         if (AppConstant.LANG.equalsIgnoreCase("M")) {
-            welcome_mssage.setText("SwaHeal ॲप्लिकेशन मध्ये आपले स्वागत आहे");
+            welcome_mssage.setText("ॲप्लिकेशन मध्ये आपले स्वागत आहे");
             input_layou_Id.setHint("ईमेल आयडी");
             input_layou_Pass.setHint("पासवर्ड");
             btn_login.setText(getResources().getString(R.string.sign_in_m));

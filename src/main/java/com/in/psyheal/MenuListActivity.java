@@ -51,7 +51,7 @@ public class MenuListActivity extends AppCompatActivity {
         actionBar.setHomeAsUpIndicator(R.drawable.b_ic_baseline_arrow_back_24);
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        actionBar.setTitle("SwaHeal");
+        actionBar.setTitle(getString(R.string.app_name));
         actionBar.setElevation(0);
 
         menu_label = (TextView) findViewById(R.id.menu_label);

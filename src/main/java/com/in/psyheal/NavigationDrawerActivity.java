@@ -19,8 +19,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.evernote.android.job.JobManager;
 import com.in.psyheal.SharePreference.AppPreferences;
 import com.in.psyheal.utils.AppConstant;
+import com.in.psyheal.utils.FirstAidNotificationJob;
 import com.in.psyheal.utils.SharedPreferencesUtility;
 
 import java.util.Calendar;
@@ -350,6 +352,7 @@ public class NavigationDrawerActivity extends AppCompatActivity implements View.
             public void onClick(View view) {
                 dialog.dismiss();
                 new SharedPreferencesUtility(mcontext).clearAllPreference();
+                JobManager.instance().cancelAllForTag(FirstAidNotificationJob.TAG);
                 AppConstant.refresh_token = "";
                 AppConstant.UserId = 0;
                 Intent intent = new Intent(mcontext, AppInfo.class);

@@ -54,7 +54,7 @@ public class TipsWebviewActivity extends AppCompatActivity {
         actionBar.setHomeAsUpIndicator(R.drawable.b_ic_baseline_arrow_back_24);
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        actionBar.setTitle("SwaHeal");
+        actionBar.setTitle(getString(R.string.app_name));
         actionBar.setElevation(0);
 
         txt_heading = (TextView) findViewById(R.id.txt_heading);

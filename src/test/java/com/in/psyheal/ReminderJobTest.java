@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the reminder slots, the receiver's reminder, and the daily reminder job with NotificationService1's rule. */
+/** Job 3: the reminder slots, the receiver's reminder, and the daily reminder job with NotificationService1's rule, until logout. */
 @RunWith(AppTestRunner.class)
 public class ReminderJobTest {
 
@@ -114,9 +114,9 @@ public class ReminderJobTest {
     }
 
     @Test
-    public void theDailyJobRemindsTheSignedInUserOnlyWhileNoMoodIsStoredToday() throws InterruptedException {
+    public void theDailyJobRemindsTheSignedInUserOnlyWhileNoMoodIsStoredTodayAndStopsAtLogout() throws InterruptedException {
         AppHost.signedIn("2000-01-01");
-        AppHost.signedIn("2000-01-01");
+        Activity home = AppHost.signedIn("2000-01-01");
         int userId = Integer.parseInt(pref("KEY_is_Userid"));
         Intent start = runReminderJob();
         assertEquals(userId, start.getIntExtra("UserId", 0));
@@ -134,5 +134,9 @@ public class ReminderJobTest {
         Thread.sleep(2100); // android-job skips a periodic job that finished under two seconds ago (real time)
         Robolectric.buildIntentService(NotificationService1.class, runReminderJob()).create().handleIntent();
         assertNull(shadowOf(notifications()).getNotification(1));
+
+        home.findViewById(R.id.logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit).performClick();
+        assertTrue(JobManager.instance().getAllJobRequestsForTag(FirstAidNotificationJob.TAG).isEmpty());
     }
 }

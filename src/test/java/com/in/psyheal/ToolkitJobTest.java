@@ -80,7 +80,7 @@ public class ToolkitJobTest {
     public void menuShowsTheToolsOpensOneAndRecordsItsUse() {
         MenuListActivity menu = Robolectric.buildActivity(MenuListActivity.class).setup().get();
         View relaxation = row(menu.findViewById(R.id.home_screen_menu_list), 1);
-        assertEquals("Menu\nRecheck\nStart\nMindfulness\nRelaxation\nVentilation\nBehavioral Activation\nVisualization\nCompassion\nCoping Cards\nSwaHeal", shown(menu));
+        assertEquals("Menu\nRecheck\nStart\nMindfulness\nRelaxation\nVentilation\nBehavioral Activation\nVisualization\nCompassion\nCoping Cards\n" + menu.getString(R.string.app_name), shown(menu));
 
         relaxation.performClick();
 
