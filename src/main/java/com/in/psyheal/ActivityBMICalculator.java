@@ -77,8 +77,8 @@ public class ActivityBMICalculator extends AppCompatActivity {
         }
         btn_calculate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Only empty fields are rejected here. Any other text goes on to calculateBMI,
-                // which parses it with Float.parseFloat.
+                // Empty fields are rejected here. Any other text goes on to calculateBMI,
+                // which parses it with Float.parseFloat; text that does not parse is rejected too.
                 if (height.getText().toString().equalsIgnoreCase("") || weight.getText().toString().equalsIgnoreCase("") ) {
                     if (AppConstant.LANG.equalsIgnoreCase("M")) {
                         Toast.makeText(mContext, "तुमचा BMI जाणून घेण्यासाठी रिक्त जागा भरा", Toast.LENGTH_SHORT).show();
@@ -86,7 +86,16 @@ public class ActivityBMICalculator extends AppCompatActivity {
                         Toast.makeText(mContext, "Fill the fields to know your BMI ", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    calculateBMI();
+                    try {
+                        calculateBMI();
+                    } catch (NumberFormatException e) {
+                        if (AppConstant.LANG.equalsIgnoreCase("M")) {
+                            Toast.makeText(mContext, "तुमचा BMI जाणून घेण्यासाठी रिक्त जागा भरा", Toast.LENGTH_SHORT).show();
+                        } else {
+                            Toast.makeText(mContext, "Fill the fields to know your BMI ", Toast.LENGTH_SHORT).show();
+                        }
+                        return;
+                    }
                     // The preference stored under the key "false" records whether a result is
                     // showing. onCreate and the reset button both read it, so it must be saved as
                     // "true" only after calculateBMI has stored the result.
