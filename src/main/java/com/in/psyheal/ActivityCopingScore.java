@@ -64,6 +64,9 @@ public class ActivityCopingScore extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_coping_score);
+        if (savedInstanceState == null) {
+            clearSavedTicks();
+        }
 
         img_coping_score = findViewById(R.id.img_coping_score);
         img_info = findViewById(R.id.img_info);
@@ -174,8 +177,7 @@ public class ActivityCopingScore extends AppCompatActivity {
         });
 
         // Rebuilds the whole score from SharedPreferences on every tap rather than from the live
-        // checkbox states. Only the values saved by onCheckboxClicked count, including values left
-        // from earlier visits that were not cleared.
+        // checkbox states. Only the values saved by onCheckboxClicked during this visit count.
         btn_Calculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -753,6 +755,20 @@ public class ActivityCopingScore extends AppCompatActivity {
 
             }
         });
+    }
+
+    /**
+     * Resets every weight and count key to "", so a fresh screen starts from zero.
+     */
+    private void clearSavedTicks() {
+        for (int i = 1; i <= 13; i++) {
+            if (i <= 11) {
+                AppPreferences.savePreferences(ActivityCopingScore.this, "L_chk" + i, "");
+                AppPreferences.savePreferences(ActivityCopingScore.this, "L_chk" + i + "_added", "");
+            }
+            AppPreferences.savePreferences(ActivityCopingScore.this, "D_chk" + i, "");
+            AppPreferences.savePreferences(ActivityCopingScore.this, "D_chk" + i + "_added", "");
+        }
     }
 
     /**
