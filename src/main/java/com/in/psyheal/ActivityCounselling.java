@@ -127,9 +127,9 @@ public class ActivityCounselling extends AppCompatActivity implements AdapterCou
         }
          // get  time
         final Date currentTime = new Date();
-       // Uses the device's default zone, not inputParser's zone, so 2:05 pm local is sent as
-       // "14:05".
-       final String time = new SimpleDateFormat("HH:mm").format(currentTime);
+       // Uses the device's default zone, as dayName does, and Locale.US for ASCII digits, so
+       // 2:05 pm local is sent as "14:05".
+       final String time = new SimpleDateFormat("HH:mm", Locale.US).format(currentTime);
 
         Log.d("day_time", "onCreate: " + dayName+"   :    "+time);
 
