@@ -309,7 +309,7 @@ public class ActivityGoalProgress extends AppCompatActivity {
             public void onResponse(Call<ModelGoal> call, Response<ModelGoal> response) {
                 progressDoalog.dismiss();
 
-                if (response != null) {
+                if (response.isSuccessful()) {
                     if (AppConstant.LANG.equalsIgnoreCase("E")) {
                         Toast.makeText(getApplicationContext(), "Goal Added Successfully", Toast.LENGTH_LONG).show();
                     } else {
@@ -390,7 +390,7 @@ public class ActivityGoalProgress extends AppCompatActivity {
             @Override
             public void onResponse(Call<ModelGoal> call, Response<ModelGoal> response) {
                 progressDoalog.dismiss();
-                if (response != null) {
+                if (response.isSuccessful()) {
                     // Only redraws the list. goalDataPojoListSelected still holds the goal.
                     adapter.notifyDataSetChanged();
                     if (AppConstant.LANG.equalsIgnoreCase("E")) {
