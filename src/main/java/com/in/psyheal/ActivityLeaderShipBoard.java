@@ -55,7 +55,6 @@ public class ActivityLeaderShipBoard extends AppCompatActivity {
         txt_rank = (TextView) findViewById(R.id.txt_rank);
         recycler_institute_list = (RecyclerView) findViewById(R.id.recycler_institute_list);
         mArrayListInstitudelist = new ArrayList<>();
-        progressBar = new ProgressBar(this);
         // Stored refresh token sent with the list request.
         token = AppPreferences.loadPreferences(ActivityLeaderShipBoard.this, "KEY_is_refresh_token");
         // "M" selects Marathi headings. Any other value gets the English ones.
