@@ -161,8 +161,11 @@ public class ActivityProfile extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Any selection hides the free-text education card and copies the chosen label
-                // into edt_selected_education. Position 0, the "select" prompt, is copied as well.
+                // into edt_selected_education. Position 0, the "select" prompt, is not copied.
                 c_edt_education.setVisibility(View.GONE);
+                if (position == 0) {
+                    return;
+                }
                 // The selected item is read from the adapter, which already holds labels in the
                 // current language. The Marathi branch only rewrites items that match English
                 // strings.
@@ -225,6 +228,9 @@ public class ActivityProfile extends AppCompatActivity {
                 // Mirrors the education listener: hides the occupation text card and copies the
                 // selected label into the field that validate() and ValidateCode() read.
                 c_edt_occupation.setVisibility(View.GONE);
+                if (position == 0) {
+                    return;
+                }
 
                 str_spinnerOccupationValue = (String) spn_Occupation.getSelectedItem();
                 if (AppConstant.LANG.equalsIgnoreCase("M")) {
