@@ -122,7 +122,7 @@ public class ActivitySetGoal extends AppCompatActivity {
                 progressDoalog.dismiss();
                 // A status of 1 means saved goals were returned. Any other status leaves the
                 // catalogue unmarked, but the adapter is still built below.
-                if (response.body().getstatus() == 1) {
+                if (response.body() != null && response.body().getstatus() == 1) {
                     for (int i = 0; i < response.body().getGoals().size(); i++) {
                         selectGoallist.add(response.body().getGoals().get(i).getGoal_id());
                         // The cast drops the fraction, so a progress of 42.7 becomes 42.
@@ -267,9 +267,9 @@ public class ActivitySetGoal extends AppCompatActivity {
             @Override
             public void onResponse(Call<ModelGoal> call, Response<ModelGoal> response) {
                 progressDoalog.dismiss();
-                // Any HTTP response reaches this branch, whatever its status code. Only transport
-                // failures go to onFailure.
-                if (response != null) {
+                // Only a successful HTTP status reaches this branch. Transport failures go to
+                // onFailure.
+                if (response.isSuccessful()) {
                     adapter.selectGoallistData.clear();
                     adapter.selectGoallist.clear();
                     adapter.notifyDataSetChanged();
