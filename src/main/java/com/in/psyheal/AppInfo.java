@@ -78,6 +78,7 @@ public class AppInfo extends AppCompatActivity implements ViewPager.OnPageChange
     ViewPagerAdapter viewPagerAdapter;
      ViewPager.OnPageChangeListener pageChangeListener;
     String htmlAsString;
+    String welcomeText;
 
 
     @Override
@@ -119,6 +120,7 @@ public class AppInfo extends AppCompatActivity implements ViewPager.OnPageChange
         });
 
         spinner = (Spinner) findViewById(R.id.spinnerLang);
+        welcomeText = welcome.getText().toString();
 
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
                 this, R.array.language, android.R.layout.simple_spinner_item);
@@ -199,6 +201,8 @@ public class AppInfo extends AppCompatActivity implements ViewPager.OnPageChange
                 }else {
                     AppConstant.LANG = "E";
                     AppPreferences.savePreferences(mcontext, "E", AppConstant.LANG );
+                    txt_title_swaheal.setVisibility(View.VISIBLE);
+                    welcome.setText(welcomeText);
                     loginBtn.setText(getResources().getString(R.string.sign_in));
                     registrationBtn.setText(getResources().getString(R.string.sign_up));
                     txt_aboutus.setText("About Us");
@@ -297,6 +301,8 @@ public class AppInfo extends AppCompatActivity implements ViewPager.OnPageChange
                 }else {
                     AppConstant.LANG = "E";
                     loginBtn.setText(getResources().getString(R.string.sign_in));
+                    txt_title_swaheal.setVisibility(View.VISIBLE);
+                    welcome.setText(welcomeText);
                     txtNext.setText("Next");
                     btn_registraio1.setText("Let's Start");
                     registrationBtn.setText(getResources().getString(R.string.sign_up));
