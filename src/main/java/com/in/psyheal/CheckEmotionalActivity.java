@@ -172,6 +172,7 @@ public class CheckEmotionalActivity extends AppCompatActivity {
         // The id list is rebuilt from scratch on every press, so earlier presses never leave stale
         // ids behind.
         EmotionalInjuriesId = "NA";
+        isOther = false;
 
         // The shared selection list is cleared only when something is selected. With an empty
         // selection, the ids from a previous pass remain and are marked again on the next load.
@@ -180,8 +181,8 @@ public class CheckEmotionalActivity extends AppCompatActivity {
         }
         for (int i = 0; i < EmotionalListAdapter.selectlist.size(); i++) {
             AppConstant.ConstantarrayList.add(String.valueOf(EmotionalListAdapter.selectlist.get(i)));
-            // Id 14 is the selection that needs free text. isOther is static and is never reset
-            // here, so once it is set it stays true across later presses.
+            // Id 14 is the selection that needs free text. isOther is reset at the start of each
+            // press, so it reflects only the current selection.
             if(EmotionalListAdapter.selectlist.get(i)==14){
                 isOther=true;
             }
@@ -201,8 +202,8 @@ public class CheckEmotionalActivity extends AppCompatActivity {
             if(isOther && OtherText.equalsIgnoreCase("NA")){
                 showOtherDialog();
             }else{
-                // With nothing typed, OtherText reaches the server as the literal "NA".
-                presenter.setEmotionalInjuries(EmotionalInjuriesId, OtherText, AppConstant.refresh_token);
+                // Without the other option, or with nothing typed, the literal "NA" reaches the server.
+                presenter.setEmotionalInjuries(EmotionalInjuriesId, isOther ? OtherText : "NA", AppConstant.refresh_token);
 
             }
 
