@@ -427,13 +427,18 @@ public class ComingSoon_sleeptracker extends AppCompatActivity {
 
         if (NetworkUtility.getConnectivityStatusString(mcontext)) {
 
-            // Spinner position 0 is the "Select quality of Sleep" prompt text. It is sent as-is,
-            // because no check rejects it here.
+            // Spinner position 0 is the "Select quality of Sleep" prompt text. It is rejected
+            // below, together with any blank date or time field.
             str_sleep_type = spn_sleeptracker.getSelectedItem().toString();
+            if (spn_sleeptracker.getSelectedItemPosition() == 0 || edt_date_from.getText().toString().isEmpty()
+                    || edt_date_to.getText().toString().isEmpty() || edt_from_time.getText().toString().isEmpty()
+                    || edt_to_time.getText().toString().isEmpty()) {
+                Toast.makeText(mcontext, AppConstant.LANG.equalsIgnoreCase("E") ? "InValidate data..." : "अवैध डेटा...", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
-            // All four values are read back from preferences, not from the text fields. So a date
-            // or time picked in an earlier session is still sent even when its field is blank.
-            // That includes the fields cleared after a previous response.
+            // All four values are read back from preferences, not from the text fields. Each
+            // pick saves its field's value, so with no field blank they match what is shown.
             String strSleeptime = AppPreferences.loadPreferences(mcontext, "KEY_FROM_TIME_SleepT");
             String strSleepUp = AppPreferences.loadPreferences(mcontext, "KEY_TO_TIME_SleepT");
 
@@ -527,8 +532,12 @@ public class ComingSoon_sleeptracker extends AppCompatActivity {
 
         System.out.println("response sleepanalysis calling ");
 
-        // Only the first row is read, and getTbl() is assumed to hold at least one entry. An empty
-        // list throws here, unlike getSleepTrackerCalling, which checks the size first.
+        // Only the first row is read. An empty list is reported as a generic failure toast, as in
+        // getSleepTrackerCalling.
+        if (sleepTrackerAnalysisResponse.getTbl().size() == 0) {
+            Toast.makeText(mcontext, "Something getting Wrong...", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String str_sleep_debt = ((SleeptrackerAnalysisNm) sleepTrackerAnalysisResponse.getTbl().get(0)).getPoints();
 
         System.out.println("Sleep analysis is  " + str_sleep_debt);
