@@ -203,9 +203,9 @@ public class QueAnsActivity extends AppCompatActivity {
 
                 }
             } else {
-                // Submission is offered only when exactly four questions were loaded; any other
-                // count shows the "answer all questions" alert instead.
-                if (queNmarraylist.size() == 4) {
+                // Submission is offered only when every loaded question has a stored answer;
+                // otherwise the "answer all questions" alert is shown instead.
+                if (objMap.size() == queNmarraylist.size()) {
                     if(AppConstant.LANG.equalsIgnoreCase("E"))
                          showAlert(mcontext, "Submit", "Do You Want to Submit?");
                     else
