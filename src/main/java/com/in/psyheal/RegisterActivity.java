@@ -246,10 +246,10 @@ public class RegisterActivity extends Activity {
                 // again.
                 if(isDisclaimerAccept){
                     progressBar.setVisibility(View.VISIBLE);
-                    // The server is sent only the first-name field, not UserName, which
-                    // registerUser built from first and last name. The date argument here differs
+                    // The server is sent UserName, which registerUser built from first and last
+                    // name. The date argument here differs
                     // from the one sent from the disclaimer dialog.
-                    presenter.getRegisterset(edt_username.getText().toString(),
+                    presenter.getRegisterset(UserName,
                             emailEdt.getText().toString(), passwordEdt.getText().toString(),
                             phoneNoEdt.getText().toString(),"1993-08-12");
                 }else {
@@ -445,7 +445,7 @@ public class RegisterActivity extends Activity {
                 // clickable text, just records acceptance for the next sign-up tap.
                 if(flag.equalsIgnoreCase("SIGNUP")){
                     progressBar.setVisibility(View.VISIBLE);
-                    presenter.getRegisterset(edt_username.getText().toString(), emailEdt.getText().toString(),
+                    presenter.getRegisterset(UserName, emailEdt.getText().toString(),
                             passwordEdt.getText().toString(),phoneNoEdt.getText().toString(),"1995-01-31");
                 }
                 customDialog.dismiss();
