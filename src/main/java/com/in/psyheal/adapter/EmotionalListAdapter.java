@@ -110,9 +110,11 @@ public class EmotionalListAdapter extends RecyclerView.Adapter<EmotionalListAdap
         holder.itemView.setTag(position);
 
         if(emotionallist.get(position).isSelecteddd()) {
-            // Runs on every bind, so scrolling a selected item back into view adds its id to
-            // selectlist again; the list can hold duplicates.
-            selectlist.add(emotionallist.get(position).getEmotionalInjuriesId());
+            // Runs on every bind, so the id is added only when selectlist does not already
+            // hold it.
+            if (!selectlist.contains(emotionallist.get(position).getEmotionalInjuriesId())) {
+                selectlist.add(emotionallist.get(position).getEmotionalInjuriesId());
+            }
             sSelectedItems.put(position, true);
         }
 
