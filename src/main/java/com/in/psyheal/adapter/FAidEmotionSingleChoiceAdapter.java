@@ -70,8 +70,7 @@ public class FAidEmotionSingleChoiceAdapter extends RecyclerView.Adapter<FAidEmo
         // The tag carries the emotion id, while the seek bar tag carries the row position.
         holder.itemView.setTag(emotionallist.get(position).getEmotionsId());
 
-        // Field, not local: it holds the list of the most recently bound row, which
-        // onSectionChanged later indexes even when another row's bar is moved.
+        // Field, not local: it holds the list of the most recently bound row.
         selectedEmotionSubTypelist = emotionallist.get(position).getsubemotion();
         // One label per sub-emotion; the seek bar shows these texts at its sections.
         subEmoName = new String[selectedEmotionSubTypelist.size()];
@@ -167,12 +166,13 @@ public class FAidEmotionSingleChoiceAdapter extends RecyclerView.Adapter<FAidEmo
                     subEmpPro.add(progressSection);
 
 
-                    // Guards the index because the sub-emotion list belongs to the last bound row
-                    // and may be shorter than the section count.
-                    if( progressSection < selectedEmotionSubTypelist.size()) {
+                    final List<SubEmotionNm> movedSubEmotions = emotionallist.get(selectedPosition).getsubemotion();
+                    // Guards the index because the sub-emotion list may be shorter than the
+                    // section count.
+                    if( progressSection < movedSubEmotions.size()) {
 
                         // sub-emotion id 111 is never taken as the selected sub-emotion
-                        if (selectedEmotionSubTypelist.get(progressSection).getSubEmotionsId() != 111 ) {
+                        if (movedSubEmotions.get(progressSection).getSubEmotionsId() != 111 ) {
 
                             selectedSubEmoPosition = progressSection;
 
