@@ -102,9 +102,11 @@ public class FistAidEmotionalListAdapter extends RecyclerView.Adapter<FistAidEmo
 
         holder.itemView.setTag(position);
 
-        // This runs on every bind, so a selected row adds its id again each time it is bound.
+        // This runs on every bind, so a selected row adds its id only if it is not already listed.
         if (emotionallist.get(position).isSelecteddd()) {
-            selectlist.add(emotionallist.get(position).getEmotionalInjuriesId());
+            if (!selectlist.contains(emotionallist.get(position).getEmotionalInjuriesId())) {
+                selectlist.add(emotionallist.get(position).getEmotionalInjuriesId());
+            }
             sSelectedItems.put(position, true);
         }
 
