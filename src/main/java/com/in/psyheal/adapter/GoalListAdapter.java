@@ -155,9 +155,9 @@ public class GoalListAdapter extends RecyclerView.Adapter<GoalListAdapter.ViewHo
 
         holder.img_emo.setImageResource(goallist.get(position).getIconId());
         holder.itemView.setTag(position);
-        // Runs on every bind, so a preselected goal's id is appended again on each rebind and
-        // selectlist can hold duplicates.
-        if (goallist.get(position).isSelected() == 1) {
+        // Runs on every bind, so a preselected goal's id is appended only when selectlist does not
+        // already hold it.
+        if (goallist.get(position).isSelected() == 1 && !selectlist.contains(goallist.get(position).getGoal_id())) {
             selectlist.add(goallist.get(position).getGoal_id());
         }
         if (sSelectedItems.get(position)) {
@@ -189,10 +189,9 @@ public class GoalListAdapter extends RecyclerView.Adapter<GoalListAdapter.ViewHo
                     }
 
                 } else {
-                    // Toggle is driven by sSelectedItems, not the isSelected flag; a goal
-                    // preselected from the model but absent from the map is treated as unselected
-                    // and added again.
-                    if (sSelectedItems.get((int) position, false)) {
+                    // Toggle is driven by sSelectedItems or the isSelected flag, so a goal
+                    // preselected from the model but absent from the map is treated as selected.
+                    if (sSelectedItems.get((int) position, false) || goallist.get((int) position).isSelected() == 1) {
 
                         sSelectedItems.delete((int) position);
                         goallist.get((int) position).setSelected(0);
@@ -203,15 +202,15 @@ public class GoalListAdapter extends RecyclerView.Adapter<GoalListAdapter.ViewHo
                             // Compares Integer to int, so the boxed value is unboxed and compared
                             // by number.
                             if (selectlist.get(i) == goallist.get((int) position).getGoal_id())
-                                selectlist.remove(i);
+                                selectlist.remove(i--);
                         }
 
-                        // Removing inside a forward loop shifts later entries down, so an
-                        // immediately following duplicate is skipped.
+                        // Removing inside a forward loop shifts later entries down, so the index
+                        // steps back after each removal.
                         for (int j = 0; j < selectGoallist.size(); j++) {
                             if (selectGoallist.get(j) == goallist.get((int) position).getGoal_id()) {
                                 selectGoallistData.remove(j);
-                                selectGoallist.remove(j);
+                                selectGoallist.remove(j--);
                             }
                         }
 
