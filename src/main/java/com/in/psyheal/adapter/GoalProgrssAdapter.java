@@ -48,6 +48,7 @@ public class GoalProgrssAdapter extends BaseAdapter {
      * and write this one field.
      */
     float progress = 0;
+    private final List<GoalDataPojo> completedGoals = new ArrayList<>();
 
     public GoalProgrssAdapter(ActivityGoalProgress addgoal, List<GoalDataPojo> emotionallist, int userid) {
         this.context = addgoal;
@@ -183,9 +184,9 @@ public class GoalProgrssAdapter extends BaseAdapter {
             holder.emotional_icon.setBackground(ContextCompat.getDrawable(context, R.drawable.iskills));
         }
 
-        // Exactly 100 counts as done; the dialog is built on every getView of that row, so each
-        // refresh while the goal is still in the list can show another dialog.
-        if (emotionallist.get(position).getProgress() == 100) {
+        // Exactly 100 counts as done; the dialog is shown once per goal until it is confirmed.
+        final GoalDataPojo doneGoal = emotionallist.get(position);
+        if (doneGoal.getProgress() == 100) {
             progress = 0;
             holder.goal_progress.setEnabled(false);
             holder.goal_progress.setFocusable(false);
@@ -200,18 +201,22 @@ public class GoalProgrssAdapter extends BaseAdapter {
                 message = "अभिनंदन !! तुम्ही तुमचे ध्येय साध्य केले आहे.";
                 btn = "ठीक आहे";
             }
-            new AlertDialog.Builder(context)
-                    .setCancelable(false)
-                    .setMessage(message)
-                    .setPositiveButton(btn, new DialogInterface.OnClickListener() {
-                        public void onClick(DialogInterface dialog, int whichButton) {
-                            // Deletion is delegated to the activity first, then the row is removed
-                            // locally by the position captured at bind time; no notify call
-                            // follows here.
-                            context.deleteGoal(emotionallist.get(position).getGoal_id());
-                            emotionallist.remove(position);
-                        }
-                    }).create().show();
+            if (!completedGoals.contains(doneGoal)) {
+                completedGoals.add(doneGoal);
+                new AlertDialog.Builder(context)
+                        .setCancelable(false)
+                        .setMessage(message)
+                        .setPositiveButton(btn, new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int whichButton) {
+                                // Deletion is delegated to the activity first, then the goal captured
+                                // at bind time is removed locally and the list is refreshed.
+                                context.deleteGoal(doneGoal.getGoal_id());
+                                emotionallist.remove(doneGoal);
+                                completedGoals.remove(doneGoal);
+                                notifyDataSetChanged();
+                            }
+                        }).create().show();
+            }
 
         }
 
