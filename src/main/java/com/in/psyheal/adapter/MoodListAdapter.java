@@ -104,9 +104,9 @@ public class MoodListAdapter extends RecyclerView.Adapter<MoodListAdapter.ViewHo
         holder.img_emo.setImageResource(emotionallist.get(position).getIconId());
         holder.itemView.setTag(position);
 
-        // Ids are added on every bind of a selected item, so a row that is rebound adds its id
-        // again.
-        if (emotionallist.get(position).isSelected()) {
+        // A selected item's id is added at bind time unless it is already recorded, so a row
+        // that is rebound does not add its id again.
+        if (emotionallist.get(position).isSelected() && !selectlist.contains(emotionallist.get(position).getMoodID())) {
             selectlist.add(emotionallist.get(position).getMoodID());
         }
 
@@ -153,6 +153,7 @@ public class MoodListAdapter extends RecyclerView.Adapter<MoodListAdapter.ViewHo
                     for (int i1 = 0; i1 < selectlist.size(); i1++) {
                         if (selectlist.get(i1) == emotionallist.get(mSelectedpos).getMoodID()) {
                             selectlist.remove(i1);
+                            i1--;
                         }
 
 
