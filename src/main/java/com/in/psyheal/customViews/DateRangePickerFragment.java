@@ -160,9 +160,15 @@ public void onClick(View v){
         }else{
             // The listener gets zero-based months straight from the pickers, not the shifted
             // values used for parsing.
+            OnDateRangeSelectedListener listener = onDateRangeSelectedListener;
+            if (listener == null && getActivity() instanceof OnDateRangeSelectedListener) {
+                listener = (OnDateRangeSelectedListener) getActivity();
+            }
             dismiss();
-            onDateRangeSelectedListener.onDateRangeSelected(startDatePicker.getDayOfMonth(),startDatePicker.getMonth(),startDatePicker.getYear(),
-                    endDatePicker.getDayOfMonth(),endDatePicker.getMonth(),endDatePicker.getYear());
+            if (listener != null) {
+                listener.onDateRangeSelected(startDatePicker.getDayOfMonth(),startDatePicker.getMonth(),startDatePicker.getYear(),
+                        endDatePicker.getDayOfMonth(),endDatePicker.getMonth(),endDatePicker.getYear());
+            }
 
 
         }
