@@ -63,6 +63,10 @@ public class ViewFragment extends Fragment {
             throw new ClassCastException(activity.toString() + " must implement OnFragmentInteractionListener");
         }
 		super.onAttach(activity);
+		if (getUserVisibleHint() && number != -1) {
+			listener.onFragmentCreated(number);
+			Log.i("Fragment", "call activity: " + number);
+		}
 	}
 
 	@Override
@@ -74,9 +78,11 @@ public class ViewFragment extends Fragment {
 			if (number == -1)  {
 				randomNumber();
 			}
-			// Needs onAttach to have run first; otherwise listener is still null.
-			listener.onFragmentCreated(number);
-			Log.i("Fragment", "call activity: " + number);
+			// Before onAttach the listener is still null; onAttach then delivers the number.
+			if (listener != null) {
+				listener.onFragmentCreated(number);
+				Log.i("Fragment", "call activity: " + number);
+			}
 		}
 	}
 
