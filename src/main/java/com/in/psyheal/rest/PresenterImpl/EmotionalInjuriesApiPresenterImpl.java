@@ -48,9 +48,9 @@ public class EmotionalInjuriesApiPresenterImpl implements EmotionalInjuriesApiPr
                                                                                                                                                   @Override
                                                                                                                                                   public void onNext(EmotionalInjuriesResponse response) {
 
-                                                                                                                                                      // If tbl is null or empty, this throws before the
-                                                                                                                                                      // activity callback runs.
-                                                                                                                                                      System.out.println("response GetEmotionalInjuries EmotionalInjuries ="+response.getTbl().get(0).getEmotionalInjuries());
+                                                                                                                                                      // Printed only when tbl has at least one entry.
+                                                                                                                                                      if (response.getTbl() != null && !response.getTbl().isEmpty())
+                                                                                                                                                          System.out.println("response GetEmotionalInjuries EmotionalInjuries ="+response.getTbl().get(0).getEmotionalInjuries());
                                                                                                                                                       context.GetEmotionalInjuriescalling(response);
 
 
