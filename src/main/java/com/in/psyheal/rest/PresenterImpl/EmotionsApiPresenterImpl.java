@@ -49,8 +49,9 @@ public class EmotionsApiPresenterImpl implements EmotionsApiPresenter {
                                                                                                                                                   @Override
                                                                                                                                                   public void onNext(EmotionsResponse response) {
 
-                                                                                                                                                      // Throws if the emotions list is null or empty, and
-                                                                                                                                                      // then the activity callback is skipped.
+                                                                                                                                                      // Logs the first emotion only when the emotions list
+                                                                                                                                                      // has entries.
+                                                                                                                                                      if (response.getEmotions() != null && !response.getEmotions().isEmpty())
                                                                                                                                                       System.out.println("response GetEmotionals Emotionals ="+response.getEmotions().get(0).getEmotions());
                                                                                                                                                       context.GetEmotionalscalling(response);
 
@@ -82,8 +83,9 @@ public class EmotionsApiPresenterImpl implements EmotionsApiPresenter {
                                                                                                                                                   @Override
                                                                                                                                                   public void onNext(TraumaResponse response) {
 
-                                                                                                                                                      // Throws if tbl is null or empty, and then
-                                                                                                                                                      // GetTraumacalling does not run.
+                                                                                                                                                      // Logs the first trauma only when tbl
+                                                                                                                                                      // has entries.
+                                                                                                                                                      if (response.getTbl() != null && !response.getTbl().isEmpty())
                                                                                                                                                       System.out.println("response Gettraumaa Emotionals ="+response.getTbl().get(0).getTrauma());
                                                                                                                                                       context.GetTraumacalling(response);
 
