@@ -122,9 +122,11 @@ public class FeedApiPresenterImpl implements FeedApiPresenter {
                 if (feedsResponse != null) {
                     FragmentFeeds.getFeedListcalling(feedsResponse);
                 } else {
-                    // The toast uses activityCategoryList as its context, and only the category
-                    // constructor sets that field.
-                    Toast.makeText(activityCategoryList, "No Category Found, please add category", Toast.LENGTH_SHORT).show();
+                    // The toast uses the feed fragment's activity as its context, when attached.
+                    Context feedContext = fragmentFeeds.getActivity();
+                    if (feedContext != null) {
+                        Toast.makeText(feedContext, "No Feed Found", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         });
@@ -154,9 +156,8 @@ public class FeedApiPresenterImpl implements FeedApiPresenter {
 
                     activityCounselling.getCounsellinglistresponse(counsellingResponse);
                 } else {
-                    // The toast context is activityCategoryList, which the counselling constructor
-                    // leaves unset.
-                    Toast.makeText(activityCategoryList, "No Counsellor Available, please add category", Toast.LENGTH_SHORT).show();
+                    // The toast context is the counselling activity.
+                    Toast.makeText(activityCounselling, "No Counsellor Available, please add category", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -189,7 +190,7 @@ public class FeedApiPresenterImpl implements FeedApiPresenter {
 
                     activityCounselling.getSponsorlistresponse(sponsorResponse);
                 } else {
-                    Toast.makeText(activityCategoryList, "No Counsellor Available, please add category", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activityCounselling, "No Counsellor Available, please add category", Toast.LENGTH_SHORT).show();
                 }
             }
         });
