@@ -47,9 +47,10 @@ public class FirstAidBoxApiPresenterImpl implements EmotionalInjuriesApiPresente
 
             @Override
             public void onNext(EmotionalInjuriesResponse emotionalInjuriesResponse) {
-                        // Logging reads the first tbl entry before the activity is called. A null
-                        // response or an empty tbl throws here, and the activity is not given the
+                        // Logging reads the first tbl entry, if any, before the activity is called.
+                        // A null response throws here, and the activity is not given the
                         // response.
+                        if (!emotionalInjuriesResponse.getTbl().isEmpty())
                         System.out.println("response GetEmotionalInjuries EmotionalInjuries ="+
                                 emotionalInjuriesResponse.getTbl().get(0).getEmotionalInjuries());
                     context.GetEmotionalInjuriescalling(emotionalInjuriesResponse);
