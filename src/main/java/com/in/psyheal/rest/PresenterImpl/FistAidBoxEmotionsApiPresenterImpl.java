@@ -49,10 +49,10 @@ public class FistAidBoxEmotionsApiPresenterImpl  implements EmotionsApiPresenter
 
             @Override
             public void onNext(EmotionsResponse emotionsResponse) {
-                // Reads the first emotions entry for logging. A null response or an empty list
-                // throws before GetEmotionalscalling runs.
+                // Reads the first emotions entry, if any, for logging. A null response throws
+                // before GetEmotionalscalling runs.
                 System.out.println("response GetEmotionals Emotionals ="+
-                        emotionsResponse.getEmotions().get(0).getEmotions());
+                        (emotionsResponse.getEmotions().isEmpty() ? "" : emotionsResponse.getEmotions().get(0).getEmotions()));
                 context.GetEmotionalscalling(emotionsResponse);
 
             }
@@ -84,10 +84,10 @@ public class FistAidBoxEmotionsApiPresenterImpl  implements EmotionsApiPresenter
 
             @Override
             public void onNext(TraumaResponse traumaResponse) {
-                // Reads the first tbl entry. A null response or an empty list throws before
+                // Reads the first tbl entry, if any. A null response throws before
                 // GetTraumacalling runs.
                 System.out.println("response Gettraumaa Emotionals ="+
-                        traumaResponse.getTbl().get(0).getTrauma());
+                        (traumaResponse.getTbl().isEmpty() ? "" : traumaResponse.getTbl().get(0).getTrauma()));
                 context.GetTraumacalling(traumaResponse);
 
             }
