@@ -53,7 +53,9 @@ public class NotificationService1 extends IntentService {
         // From Android O onward a service started in the background must enter the foreground, so
         // a bare notification is posted here before any intent is handled.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            startForeground(id, new Notification.Builder(this).build());
+            NotificationChannel fgChannel = new NotificationChannel("NotificationService1", "Mood Track", NotificationManager.IMPORTANCE_LOW);
+            ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(fgChannel);
+            startForeground(id, new Notification.Builder(this, "NotificationService1").build());
         }
     }
 
