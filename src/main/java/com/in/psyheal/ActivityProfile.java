@@ -35,6 +35,7 @@ import com.in.psyheal.utils.FirstAidApplication;
 import com.in.psyheal.utils.NetworkUtility;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Profile edit screen. Fields are prefilled from saved preferences, shown in English or Marathi
@@ -406,7 +407,7 @@ public class ActivityProfile extends AppCompatActivity {
                     public void onDateSet(DatePicker datepicker, int selectedyear,
                                           int selectedmonth, int selectedday) {
                         // month and day are zero-padded to two digits
-                        edt_date.setText(selectedyear + "-" + String.format("%02d", (selectedmonth + 1)) + "-" + String.format("%02d", selectedday));
+                        edt_date.setText(selectedyear + "-" + String.format(Locale.US, "%02d", (selectedmonth + 1)) + "-" + String.format(Locale.US, "%02d", selectedday));
                         String sbdate = edt_date.getText().toString();
                         // The chosen date is cached immediately, before the profile is submitted,
                         // so it survives leaving the screen without updating.

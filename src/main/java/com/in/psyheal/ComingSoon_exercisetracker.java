@@ -34,6 +34,7 @@ import com.in.psyheal.utils.FirstAidApplication;
 import com.in.psyheal.utils.NetworkUtility;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Exercise tracker, the twin of ComingSoon_sleeptracker: records a date, a start and end time and
@@ -116,8 +117,8 @@ public class ComingSoon_exercisetracker extends AppCompatActivity {
                             @Override
                             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                                 edt_date.setText(year + "-"
-                                        + String.format("%02d", (monthOfYear + 1)) + "-"
-                                        + String.format("%02d", dayOfMonth));
+                                        + String.format(Locale.US, "%02d", (monthOfYear + 1)) + "-"
+                                        + String.format(Locale.US, "%02d", dayOfMonth));
                             }
                         }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
                 datePickerDialog.show();
@@ -172,7 +173,7 @@ public class ComingSoon_exercisetracker extends AppCompatActivity {
                 new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-                        editText.setText(String.format("%02d:%02d", hourOfDay, minute));
+                        editText.setText(String.format(Locale.US, "%02d:%02d", hourOfDay, minute));
                     }
                 }, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), true);
         timePickerDialog.setTitle("Select Time");

@@ -42,6 +42,7 @@ import com.in.psyheal.utils.NetworkUtility;
 
 import java.sql.Time;
 import java.util.Calendar;
+import java.util.Locale;
 
 public class ComingSoon_sleeptracker extends AppCompatActivity {
 
@@ -238,7 +239,7 @@ public class ComingSoon_sleeptracker extends AppCompatActivity {
                                           int minute) {
 
                         // A 24-hour picker with zero padding. Example: 7:05 becomes "07:05".
-                        edt_from_time.setText(String.format("%02d:%02d", hourOfDay, minute));
+                        edt_from_time.setText(String.format(Locale.US, "%02d:%02d", hourOfDay, minute));
 
                         String timefrom = edt_from_time.getText().toString();
                         // Each pick is saved right away, so the last chosen time outlives this
@@ -271,7 +272,7 @@ public class ComingSoon_sleeptracker extends AppCompatActivity {
                         Time time = new Time(8, 12, 15);
                         Time time2 = new Time(12, 34, 55);
 
-                        edt_to_time.setText(String.format("%02d:%02d", hourOfDay, minute));
+                        edt_to_time.setText(String.format(Locale.US, "%02d:%02d", hourOfDay, minute));
 
                         String timeTo = edt_to_time.getText().toString();
                         // Saved under the wake-up key that ValidateCode reads back when
@@ -302,8 +303,8 @@ public class ComingSoon_sleeptracker extends AppCompatActivity {
 
                                 // set day of month , month and year value in the edit text
                                 edt_date_to.setText(year + "-"
-                                        + String.format("%02d", (monthOfYear + 1)) + "-"
-                                        + String.format("%02d", dayOfMonth));
+                                        + String.format(Locale.US, "%02d", (monthOfYear + 1)) + "-"
+                                        + String.format(Locale.US, "%02d", dayOfMonth));
 
                                 String fromdate = edt_date_to.getText().toString();
                                 AppPreferences.savePreferences(ComingSoon_sleeptracker.this, "KEY_DATE_To_SleepT", fromdate);
@@ -330,8 +331,8 @@ public class ComingSoon_sleeptracker extends AppCompatActivity {
 
                                 // set day of month , month and year value in the edit text
                                 edt_date_from.setText(year + "-"
-                                        + String.format("%02d", (monthOfYear + 1)) + "-"
-                                        + String.format("%02d", dayOfMonth));
+                                        + String.format(Locale.US, "%02d", (monthOfYear + 1)) + "-"
+                                        + String.format(Locale.US, "%02d", dayOfMonth));
 
                                 String fromdate = edt_date_from.getText().toString();
                                 AppPreferences.savePreferences(ComingSoon_sleeptracker.this, "KEY_DATE_FROM_SleepT", fromdate);

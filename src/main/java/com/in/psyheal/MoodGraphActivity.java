@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.in.psyheal.SharePreference.AppPreferences;
 import com.in.psyheal.customViews.DateRangePickerFragment;
 import com.in.psyheal.utils.AppConstant;
+import java.util.Locale;
 
 /**
  * Asks for a date range with DateRangePickerFragment and opens GraphActivityLandscape with it as
@@ -94,8 +95,8 @@ public class MoodGraphActivity extends AppCompatActivity implements DateRangePic
      */
     @Override
     public void onDateRangeSelected(int startDay, int startMonth, int startYear, int endDay, int endMonth, int endYear) {
-        FromDate = String.format("%04d-%02d-%02d", startYear, startMonth + 1, startDay);
-        ToDate = String.format("%04d-%02d-%02d", endYear, endMonth + 1, endDay);
+        FromDate = String.format(Locale.US, "%04d-%02d-%02d", startYear, startMonth + 1, startDay);
+        ToDate = String.format(Locale.US, "%04d-%02d-%02d", endYear, endMonth + 1, endDay);
         report_date_txt.setText(String.format("%02d/%02d/%04d - %02d/%02d/%04d",
                 startDay, startMonth + 1, startYear, endDay, endMonth + 1, endYear));
     }

@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The user picks today's moods; MoodListAdapter adds their marks to totalMarks (healthy) and
@@ -126,7 +127,7 @@ public class MoodTrackActivity extends AppCompatActivity {
             }
             return;
         }
-        String date = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
+        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
         presenter.GetMoodTrackInsert(Integer.parseInt(selectedLocationtype),
                 new ArrayList<>(MoodListAdapter.selectUpperlist), new ArrayList<>(MoodListAdapter.selectLowerlist),
                 totalMarks, totalLowerMarks, date, token);
