@@ -34,6 +34,8 @@ public class BmiJobTest {
         type(bmi, "170", "");
         assertEquals("Fill the fields to know your BMI ", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, bmi.findViewById(R.id.ll_result).getVisibility());
+        type(bmi, "170", ".");
+        assertEquals(View.GONE, bmi.findViewById(R.id.ll_result).getVisibility());
         type(bmi, "170", "65");
         assertEquals("Your BMI is 22.491348\n\nNormal", result(bmi));
 

@@ -68,5 +68,12 @@ public class CopingScoreJobTest {
         click(score, R.id.L_chk1);
         click(score, R.id.btn_calculate);
         assertEquals("Your Coping Score is\n\nIneffective", dialogText(R.id.txt_coping_score));
+
+        // left without close: the next visit counts only its own ticks
+        score = Robolectric.buildActivity(ActivityCopingScore.class).setup().get();
+        click(score, R.id.L_chk1);
+        click(score, R.id.btn_Next);
+        click(score, R.id.btn_calculate);
+        assertEquals("Your Coping Score is\n\nCompetent", dialogText(R.id.txt_coping_score));
     }
 }

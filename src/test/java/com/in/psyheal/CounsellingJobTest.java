@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalTime;
 import java.time.ZoneOffset;
+import java.util.Locale;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
@@ -32,15 +33,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(AppTestRunner.class)
 public class CounsellingJobTest {
     private final TimeZone zone = TimeZone.getDefault();
+    private final Locale locale = Locale.getDefault();
 
     @After
-    public void restoreZone() {
+    public void restoreZoneAndLocale() {
         TimeZone.setDefault(zone);
+        Locale.setDefault(locale);
     }
 
     @Test
     public void agreeListsTheCounsellorsOfNowAndTheSponsors() {
-        // Only Meera Joshi works at 03:00, on every day.
+        // Only Meera Joshi works at 03:00, on every day; the phone's language, Marathi, writes other digits.
+        Locale.setDefault(new Locale("mr", "IN"));
         ActivityCounselling screen = agreedAt(LocalTime.of(3, 0, 10));
         RecyclerView counsellors = screen.findViewById(R.id.recycler_counsellor);
         assertEquals("Meera Joshi", AppHost.shownTexts(counsellors));

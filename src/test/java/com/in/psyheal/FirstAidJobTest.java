@@ -31,6 +31,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
@@ -212,22 +213,25 @@ public class FirstAidJobTest {
 
     @Test
     public void otherInjuryAsksAgainUntilItsTextIsGivenOrItIsUnpicked() throws Exception {
-        FirstAidBoxActivity box = start(FirstAidBoxActivity.class, null);
-        RecyclerView grid = box.findViewById(R.id.emotional_list);
-        AppHost.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 6);
-        row(grid, 5).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.payment_dialog_btn_cancel).performClick();
-        ShadowDialog.reset();
-        click(box, R.id.btn_next);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
-        assertEquals(null, shadowOf(box).peekNextStartedActivity());
-        row(grid, 5).performClick();
-        row(grid, 0).performClick();
-        click(box, R.id.btn_next);
-        next(box);
-        String user = call("GET", "user", null);
-        assertTrue(user, user.contains("\"emotional_injuries\":\"Loneliness\"") && !user.contains("\"Other\""));
+        for (Class<? extends Activity> type : Arrays.asList(FirstAidBoxActivity.class, CheckEmotionalActivity.class)) {
+            signIn();
+            Activity box = start(type, null);
+            RecyclerView grid = box.findViewById(R.id.emotional_list);
+            AppHost.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 6);
+            row(grid, 5).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.payment_dialog_btn_cancel).performClick();
+            ShadowDialog.reset();
+            click(box, R.id.btn_next);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
+            assertEquals(null, shadowOf(box).peekNextStartedActivity());
+            row(grid, 5).performClick();
+            row(grid, 0).performClick();
+            click(box, R.id.btn_next);
+            next(box);
+            String user = call("GET", "user", null);
+            assertTrue(user, user.contains("\"emotional_injuries\":\"Loneliness\"") && !user.contains("\"Other\""));
+        }
     }
 
     @Test

@@ -22,9 +22,11 @@ public class SignUpJobTest {
 
     @Test
     public void validFormAfterTheDisclaimerCreatesTheAccountAndOpensSignIn() {
-        RegisterActivity screen = signUp("Asha", newEmail(), newMobile(), "secret123");
+        String email = newEmail();
+        RegisterActivity screen = signUp("Asha Kale", email, newMobile(), "secret123");
         assertEquals("User Register Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Asha Kale", HomeJobTest.text(AppHost.follow(HomeJobTest.signIn(email, "secret123")), R.id.txtname));
     }
 
     @Test
@@ -83,7 +85,9 @@ public class SignUpJobTest {
     }
 
     static void fill(RegisterActivity screen, String name, String email, String mobile, String password, String confirm) {
-        ((EditText) screen.findViewById(R.id.edt_username)).setText(name);
+        String[] names = name.split(" ", 2);
+        ((EditText) screen.findViewById(R.id.edt_username)).setText(names[0]);
+        ((EditText) screen.findViewById(R.id.edt_LastName)).setText(names.length > 1 ? names[1] : "");
         ((EditText) screen.findViewById(R.id.edt_email_id)).setText(email);
         ((EditText) screen.findViewById(R.id.edt_phone_no)).setText(mobile);
         ((EditText) screen.findViewById(R.id.edt_pass)).setText(password);
