@@ -19,7 +19,7 @@ import static com.in.psyheal.TrackerJobsTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 5 of issue 10: the BMI calculator, from the home screen's drawer. */
+/** The BMI calculator, from the home screen's drawer. */
 @RunWith(AppTestRunner.class)
 public class BmiJobTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4 of issue 10: the coping score, from the home screen's drawer. */
+/** The coping score, from the home screen's drawer. */
 @RunWith(AppTestRunner.class)
 public class CopingScoreJobTest {
     static final String GATE = "Please select how do you manage your LEISURE TIME from above list to go further";

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 7, jobs 1-3: the first-aid box from the injuries to the tips or the toolkit menu, the
+ * The first-aid box from the injuries to the tips or the toolkit menu, the
  * check-emotional twin of it, and the useful-links label, against the backend replacement.
  */
 @RunWith(AppTestRunner.class)

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the home screen, its entries, logout and the language choice. */
+/** The home screen, its entries, logout and the language choice. */
 @RunWith(AppTestRunner.class)
 public class HomeJobTest {
     static String email;

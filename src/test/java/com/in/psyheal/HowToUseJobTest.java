@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: how to use. */
+/** How to use. */
 @RunWith(AppTestRunner.class)
 public class HowToUseJobTest {
 

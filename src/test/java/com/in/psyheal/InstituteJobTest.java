@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9, connect institute, and job 10, the leadership board. */
+/** Connect institute and the leadership board. */
 @RunWith(AppTestRunner.class)
 public class InstituteJobTest {
 

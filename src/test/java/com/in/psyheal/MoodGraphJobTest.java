@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: the date range on the graph screen and the bar chart of the sums in that range. */
+/** The date range on the graph screen and the bar chart of the sums in that range. */
 @RunWith(AppTestRunner.class)
 public class MoodGraphJobTest {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the activity grid, the mood grid, and the submit that stores the day's marks. */
+/** The activity grid, the mood grid, and the submit that stores the day's marks. */
 @RunWith(AppTestRunner.class)
 public class MoodJobTest {
 

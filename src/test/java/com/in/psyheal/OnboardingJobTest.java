@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: info pages, the language choice, the one-time tour and the two entries. */
+/** Info pages, the language choice, the one-time tour and the two entries. */
 @RunWith(AppTestRunner.class)
 public class OnboardingJobTest {
 

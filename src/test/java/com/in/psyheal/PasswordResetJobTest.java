@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 5: forgot password sends a code (the backend prints it), the code resets the password. */
+/** Forgot password sends a code (the backend prints it), the code resets the password. */
 @RunWith(AppTestRunner.class)
 public class PasswordResetJobTest {
     private final PrintStream console = System.out;

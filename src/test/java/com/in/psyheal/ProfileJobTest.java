@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7, the profile, and job 8, change password. */
+/** The profile and change password. */
 @RunWith(AppTestRunner.class)
 public class ProfileJobTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
-/** Issue 8, job 6: the questionnaire from the toolkit menu to the score screen (a screen tall enough to show all answers). */
+/** The questionnaire from the toolkit menu to the score screen (a screen tall enough to show all answers). */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class QuestionnaireJobTest {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 7, job 4: the refill purchase from the offer screen through the payment dialog, against
+ * The refill purchase from the offer screen through the payment dialog, against
  * the backend replacement and the PayU stand-in, both of which answer unpaid unless a test says.
  */
 @RunWith(AppTestRunner.class)

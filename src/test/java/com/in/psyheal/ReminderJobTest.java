@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the reminder slots, the receiver's reminder, and the daily reminder job with NotificationService1's rule, until logout. */
+/** The reminder slots, the receiver's reminder, and the daily reminder job with NotificationService1's rule, until logout. */
 @RunWith(AppTestRunner.class)
 public class ReminderJobTest {
 

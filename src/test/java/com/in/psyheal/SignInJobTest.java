@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: sign-in refuses a wrong password and opens home with the user's name. */
+/** Sign-in refuses a wrong password and opens home with the user's name. */
 @RunWith(AppTestRunner.class)
 public class SignInJobTest {
 

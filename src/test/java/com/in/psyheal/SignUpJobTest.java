@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: sign-up, its form checks, a repeated email and the code's Apply. */
+/** Sign-up, its form checks, a repeated email and the code's Apply. */
 @RunWith(AppTestRunner.class)
 public class SignUpJobTest {
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1 with a stored session: the version check, then home; another version; no network. */
+/** The start with a stored session: the version check, then home; another version; no network. */
 @RunWith(AppTestRunner.class)
 public class StartJobTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-/** Issue 8, job 5: the emotional tips, one page each, with Next and Back. */
+/** The emotional tips, one page each, with Next and Back. */
 @RunWith(AppTestRunner.class)
 public class TipsJobTest {
 

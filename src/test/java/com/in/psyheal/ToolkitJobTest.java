@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8, jobs 1-4: the toolkit menu, mindfulness, relaxation and coping cards. */
+/** The toolkit menu, mindfulness, relaxation and coping cards. */
 @RunWith(AppTestRunner.class)
 public class ToolkitJobTest {
 

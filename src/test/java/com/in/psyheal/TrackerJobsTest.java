@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 to 3 of issue 10: the sleep, gratitude and exercise trackers, from the home screen. */
+/** The sleep, gratitude and exercise trackers, from the home screen. */
 @RunWith(AppTestRunner.class)
 public class TrackerJobsTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8, job 7: the useful-links image and the links menu's information pages. */
+/** The useful-links image and the links menu's information pages. */
 @RunWith(AppTestRunner.class)
 public class UsefulLinksJobTest {
 
