@@ -80,20 +80,12 @@ public class ActivityBMICalculator extends AppCompatActivity {
                 // Empty fields are rejected here. Any other text goes on to calculateBMI,
                 // which parses it with Float.parseFloat; text that does not parse is rejected too.
                 if (height.getText().toString().equalsIgnoreCase("") || weight.getText().toString().equalsIgnoreCase("") ) {
-                    if (AppConstant.LANG.equalsIgnoreCase("M")) {
-                        Toast.makeText(mContext, "तुमचा BMI जाणून घेण्यासाठी रिक्त जागा भरा", Toast.LENGTH_SHORT).show();
-                    } else {
-                        Toast.makeText(mContext, "Fill the fields to know your BMI ", Toast.LENGTH_SHORT).show();
-                    }
+                    showFillFieldsToast();
                 } else {
                     try {
                         calculateBMI();
                     } catch (NumberFormatException e) {
-                        if (AppConstant.LANG.equalsIgnoreCase("M")) {
-                            Toast.makeText(mContext, "तुमचा BMI जाणून घेण्यासाठी रिक्त जागा भरा", Toast.LENGTH_SHORT).show();
-                        } else {
-                            Toast.makeText(mContext, "Fill the fields to know your BMI ", Toast.LENGTH_SHORT).show();
-                        }
+                        showFillFieldsToast();
                         return;
                     }
                     // The preference stored under the key "false" records whether a result is
@@ -123,6 +115,14 @@ public class ActivityBMICalculator extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    private void showFillFieldsToast() {
+        if (AppConstant.LANG.equalsIgnoreCase("M")) {
+            Toast.makeText(mContext, "तुमचा BMI जाणून घेण्यासाठी रिक्त जागा भरा", Toast.LENGTH_SHORT).show();
+        } else {
+            Toast.makeText(mContext, "Fill the fields to know your BMI ", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.in.psyheal.SharePreference.AppPreferences;
 import com.in.psyheal.customViews.DateRangePickerFragment;
 import com.in.psyheal.utils.AppConstant;
+
 import java.util.Locale;
 
 /**
