@@ -152,4 +152,13 @@ public class MoodTrackActivity extends AppCompatActivity {
         startActivity(i);
         finish();
     }
+
+    /** The insert failed: the day is not recorded and the picked moods stay for another submit. */
+    public void GetMoodTrackInsertError(String msg) {
+        if (AppConstant.LANG.equalsIgnoreCase("M")) {
+            Toast.makeText(mcontext, "मूड सबमिट झाला नाही", Toast.LENGTH_SHORT).show();
+        } else {
+            Toast.makeText(mcontext, "Mood Not Submitted", Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -104,4 +104,16 @@ public class MoodJobTest {
         assertNull(shadowOf(mood).peekNextStartedActivity());
         assertEquals("NA", moodDay());
     }
+
+    @Test
+    public void aSubmitTheBackendRefusesIsToldAndTheDayStaysOpen() {
+        AppHost.signedIn("2000-01-01");
+        AppPreferences.savePreferences(RuntimeEnvironment.getApplication(), "KEY_is_refresh_token", "");
+        MoodTrackActivity mood = Robolectric.buildActivity(MoodTrackActivity.class).setup().get();
+        tap(mood.findViewById(R.id.emotional_list), 0);
+        mood.findViewById(R.id.btn_next).performClick();
+        AppHost.waitFor(() -> "Mood Not Submitted".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(mood).peekNextStartedActivity());
+        assertEquals("NA", moodDay());
+    }
 }

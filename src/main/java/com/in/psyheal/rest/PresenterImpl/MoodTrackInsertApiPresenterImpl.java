@@ -64,13 +64,12 @@ public class MoodTrackInsertApiPresenterImpl implements MoodTrackInsertApiPresen
 
             }
 
-            // Insert failures are only logged; the screen gets no callback and must not wait for
-            // one.
+            // Insert failures are logged and reported to the screen, which stays open with its picks.
             @Override
             public void onError(Throwable e) {
                 System.out.println("response GetMoodTrackInsert Throwable devtag =" + e);
                 e.printStackTrace();
-
+                context.GetMoodTrackInsertError(e.getMessage());
 
             }
 
